@@ -41,7 +41,7 @@ public class CheckLineSeparator {
         else if (isWin) {
             int i = 0;
             while (s.indexOf("\n", i) != -1) {
-                if (!s.substring(s.indexOf("\n", i)-1, s.indexOf("\n", i)).equals("\r")) {
+                if (s.indexOf("\n", i) == 0 || !s.substring(s.indexOf("\n", i)-1, s.indexOf("\n", i)).equals("\r")) {
                     return true;
                 }
                 i = s.indexOf("\n", i)+1;
@@ -65,12 +65,12 @@ public class CheckLineSeparator {
         else if (isWin) {
             int i = 0;
             while (r.indexOf("\n", i) > -1) {
-                if (!s.substring(s.indexOf("\n", i)-1, s.indexOf("\n", i)).equals("\r")) {
+                if (r.indexOf("\n", i) == 0 || !r.substring(r.indexOf("\n", i)-1, r.indexOf("\n", i)).equals("\r")) {
                     sb = sb.replace(r.indexOf("\n", i), r.indexOf("\n", i)+1, "\r\n");
                     r = sb.toString();
                 }
                 
-                i = s.indexOf("\n", i)+1;
+                i = r.indexOf("\n", i)+1;
             }
         }
         return sb.toString();
@@ -85,7 +85,7 @@ public class CheckLineSeparator {
         // replace control characters except newline, carriage return and tab with spaces
         for (int i=0; i<32; i++) {
             if ((char)i != '\n' && (char)i != '\r' && i != 9) {
-                if (s.indexOf((char)i) > 0) {
+                if (s.indexOf((char)i) >= 0) {
                     s = s.replace((char)i, (char)32);
                 }
             }
@@ -94,7 +94,7 @@ public class CheckLineSeparator {
     }
     
     public String fixInt(String s) {
-        if (s.substring(s.length()-2,s.length()).equals(".0")) return s.substring(0,s.length()-2);
+        if (s.endsWith(".0")) return s.substring(0,s.length()-2);
         else {
             Double d = new Double(s);
             return (Math.round(d.doubleValue()*Math.pow(10, PREC)))+"E-"+PREC;
