@@ -67,6 +67,17 @@ public class CreateDBDialog extends JDialog {
 
     private JComboBox langs1 = null;
     private JComboBox langs2 = null;
+    private String tsdbHome;
+
+    /**
+     * The data file of the chosen language for CHOISE_BLANK_DB ("en" gives tsdbHome/en_blank.xml)
+     * or CHOISE_DEFAULT_DB (en_def.xml); null for the other choices or when no language is listed.
+     */
+    public String getDataFile() {
+        SGUI.LocaleBean bean = getChoise() == CHOISE_BLANK_DB ? getChoise1Locale() : getChoise() == CHOISE_DEFAULT_DB ? getChoise2Locale() : null;
+        if (bean == null) return null;
+        return tsdbHome + bean.getLocale().getLanguage() + (getChoise() == CHOISE_BLANK_DB ? "_blank.xml" : "_def.xml");
+    }
 
     public CreateDBDialog(final ServerManager sman) throws HeadlessException {
         super(sman.gui, I18n.getString("MSG_CREATE_BUTTON")); //$NON-NLS-1$
@@ -81,7 +92,7 @@ public class CreateDBDialog extends JDialog {
         String smanHome = System.getProperty("sman.Home");
         // The trailing slash matters because file names are appended directly below. The fallback
         // path is relative to the working directory.
-        String tsdbHome = smanHome != null ? smanHome + "/tsdb/" : "./etc/resources/sql/LAST/"; //$NON-NLS-1$ //$NON-NLS-2$
+        tsdbHome = smanHome != null ? smanHome + "/tsdb/" : "./etc/resources/sql/LAST/"; //$NON-NLS-1$ //$NON-NLS-2$
         // The value "default" selects the JVM locale. Any other value is used as a language code.
         Locale localeLang = TSProperties.getInstance().getImportProperty("sman.defaultLocale").equals("default") ? Locale.getDefault() : new Locale(TSProperties.getInstance().getImportProperty("sman.defaultLocale"));
         langs1 = new JComboBox();

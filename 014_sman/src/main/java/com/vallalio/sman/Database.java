@@ -220,8 +220,7 @@ public class Database {
 
     /**
      * Runs one statement. With insert data, the values are bound as parameters (strings checked
-     * and fixed by CheckLineSeparator first); a null item stands for "now". Returns false when the
-     * statement fails.
+     * and fixed by CheckLineSeparator first). Returns false when the statement fails.
      */
     public static boolean executeQuery(Connection con, Query q) {
         Statement st = null;
@@ -238,9 +237,7 @@ public class Database {
                 for (int i = 0; i < data.size(); i++) {
                     DataImportItem item = (DataImportItem) data.get(i);
                     int n = i + 1;
-                    if (item == null) {
-                        ps.setTimestamp(n, new Timestamp(System.currentTimeMillis()));
-                    } else if (item.getType() == DataImportItem.STRING) {
+                    if (item.getType() == DataImportItem.STRING) {
                         if (item.isNull()) ps.setNull(n, Types.VARCHAR);
                         else ps.setString(n, cls.checkString(item.getStr()));
                     } else if (item.getType() == DataImportItem.INTEGER) {
