@@ -27,6 +27,7 @@ public class LdapTest {
         config.addAdditionalBindCredentials("cn=admin,dc=example,dc=com", "secret");
         config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", java.net.InetAddress.getByName("127.0.0.1"), 18160, null));
         server = new InMemoryDirectoryServer(config);
+        server.add("dn: dc=example,dc=com", "objectClass: top", "objectClass: domain", "dc: example");
         server.startListening();
     }
 
@@ -45,6 +46,12 @@ public class LdapTest {
     public void wrongPassword() {
         assertEquals(I18n.getString("MSG_LDAP_ERROR_INVALIDE_CREDENTIALS"),
                 Ldap.testLdapConnection("127.0.0.1", "18160", "cn=admin,dc=example,dc=com", "wrong", "dc=example,dc=com", "no", log));
+    }
+
+    @Test
+    public void wrongBaseDN() {
+        assertEquals(I18n.getString("MSG_LDAP_ERROR_NAME_NOT_FOUND"),
+                Ldap.testLdapConnection("127.0.0.1", "18160", "cn=admin,dc=example,dc=com", "secret", "dc=other,dc=com", "no", log));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.vallalio.sman.listener;
 import com.vallalio.sman.DBMSItem;
 import com.vallalio.sman.Database;
 import com.vallalio.sman.I18n;
+import com.vallalio.sman.QueryProcessor;
 import com.vallalio.sman.SchemaGenerator;
 import com.vallalio.sman.ServerManager;
 
@@ -20,6 +21,7 @@ public class ImportDatabaseListener extends DatabaseJobListener {
 
     public static final String CONSTRAINTS = "LAST/constraints.gsql";
     public static final String INDICES = "LAST/indices.gsql";
+    public static final String DEFINES = "LAST/defines.gsql";
 
     public ImportDatabaseListener(ServerManager sman) {
         super(sman);
@@ -45,8 +47,10 @@ public class ImportDatabaseListener extends DatabaseJobListener {
     public static int importData(File data, String sgenName, JProgressBar bar) throws Exception {
         if (!data.isFile()) throw new Exception(I18n.getString("MSG_INCORRECT_FILE_PATH") + ": " + data);
         SchemaGenerator sg = new SchemaGenerator();
-        // the generator takes the DBMS from its definitions (date values, statement ends)
+        // the generator takes the DBMS from its definitions (date values) and the values of %NOW%
+        // and %go% from the defines of the scripts, which the data is read before
         sg.definitions.add("%" + sgenName + "%");
+        sg.parseFile(DEFINES, new QueryProcessor());
         return sg.getImportConfiguration(CONSTRAINTS, INDICES, data, bar);
     }
 }
