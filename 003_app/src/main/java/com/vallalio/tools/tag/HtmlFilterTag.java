@@ -1,0 +1,80 @@
+package com.vallalio.tools.tag;
+
+import java.io.IOException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.BodyTagSupport;
+
+/**
+ * Writes its body, HTML a user wrote (a task description, a message). With macros on, a task
+ * reference "#number" in the text (not inside a tag, not an entity) becomes a link to that task.
+ */
+public class HtmlFilterTag extends BodyTagSupport {
+
+    private static final Pattern TASK_REF = Pattern.compile("(?<![&\\w])#(\\d+)\\b");
+
+    private String session;
+    private boolean macros;
+    private boolean audit;
+    private HttpServletRequest request;
+
+    public void setSession(String session) {
+        this.session = session;
+    }
+
+    public void setMacros(boolean macros) {
+        this.macros = macros;
+    }
+
+    public void setAudit(boolean audit) {
+        this.audit = audit;
+    }
+
+    public void setRequest(HttpServletRequest request) {
+        this.request = request;
+    }
+
+    public int doStartTag() {
+        return EVAL_BODY_BUFFERED;
+    }
+
+    public int doEndTag() throws JspException {
+        String html = bodyContent != null ? bodyContent.getString() : "";
+        if (macros) {
+            HttpServletRequest req = request != null ? request : (HttpServletRequest) pageContext.getRequest();
+            html = expandMacros(html, req.getContextPath());
+        }
+        try {
+            pageContext.getOut().write(html);
+        } catch (IOException e) {
+            throw new JspException(e);
+        }
+        return EVAL_PAGE;
+    }
+
+    static String expandMacros(String html, String contextPath) {
+        StringBuilder out = new StringBuilder(html.length());
+        int i = 0;
+        while (i < html.length()) {
+            int lt = html.indexOf('<', i);
+            String text = lt < 0 ? html.substring(i) : html.substring(i, lt);
+            Matcher m = TASK_REF.matcher(text);
+            StringBuffer sb = new StringBuffer();
+            while (m.find()) {
+                m.appendReplacement(sb, Matcher.quoteReplacement(
+                        "<a href=\"" + contextPath + "/task/" + m.group(1) + "?thisframe=true\">#" + m.group(1) + "</a>"));
+            }
+            m.appendTail(sb);
+            out.append(sb);
+            if (lt < 0) break;
+            int gt = html.indexOf('>', lt);
+            int end = gt < 0 ? html.length() : gt + 1;
+            out.append(html, lt, end);
+            i = end;
+        }
+        return out.toString();
+    }
+}
