@@ -1,0 +1,9 @@
+<%@ taglib uri="http://java.sun.com/jsp/jstl/core" prefix="c" %>
+<%@ taglib uri="http://java.sun.com/jsp/jstl/fmt" prefix="fmt" %>
+<fmt:setLocale value="${sc.locale}"/>
+<fmt:setBundle basename="language"/>
+<div class="elev">
+<div>
+<a href="${contextPath}/CategoryAction.do?method=page&id=${id}&session=${session}"><fmt:message key="CATEGORIES"/></a>
+</div>
+</div>

@@ -1,0 +1,1 @@
+<jsp:include page="/jsp/layout/CreateObjectTile.jsp"/>
