@@ -1358,7 +1358,7 @@ public final class CustomPermissionTile_jsp extends HttpJspBase
         _jspx_th_el_select_1.setParent((Tag) _jspx_th_c_forEach_0);
         _jspx_th_el_select_1.setStyleIdExpr("editSelect");
         _jspx_th_el_select_1.setOnchangeExpr("setCatpermRow(this, this.selectedIndex);");
-        _jspx_th_el_select_1.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("value(edit-${prstatus.id}))", java.lang.String.class, (PageContext) _jspx_page_context, null, false));
+        _jspx_th_el_select_1.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("value(edit-${prstatus.id})", java.lang.String.class, (PageContext) _jspx_page_context, null, false));
         _jspx_th_el_select_1.setDisabledExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${!((canEdit eq true) && (prstatus.canUpdate || udf.canUpdate))}", java.lang.String.class, (PageContext) _jspx_page_context, null, false));
         int _jspx_eval_el_select_1 = _jspx_th_el_select_1.doStartTag();
         if (_jspx_eval_el_select_1 != Tag.SKIP_BODY) {

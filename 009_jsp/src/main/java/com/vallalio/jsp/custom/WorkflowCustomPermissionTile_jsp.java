@@ -824,7 +824,7 @@ public final class WorkflowCustomPermissionTile_jsp extends org.apache.jasper.ru
 		// Column index 1; the placeholder option makes selectedIndex-1 send -1 when choose-one is
 		// picked.
 		_jspx_th_html_select_0.setOnchangeExpr("selectCatpermColumn(this, this.selectedIndex-1, 1)");
-		_jspx_th_html_select_0.setPropertyExpr((java.lang.String) "value(tmp1))");
+		_jspx_th_html_select_0.setPropertyExpr((java.lang.String) "value(tmp1)");
 		final int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
 		// Any result other than SKIP_BODY means the body is rendered. A buffered result gets a
 		// fresh BodyContent and reassigns the local out so the nested option tags write into that
@@ -1120,7 +1120,7 @@ public final class WorkflowCustomPermissionTile_jsp extends org.apache.jasper.ru
 		// Column index 3, the edit-status column; it lists statusesEdit, the same collection as
 		// each row's edit-status select.
 		_jspx_th_html_select_1.setOnchangeExpr("selectCatpermColumn(this, this.selectedIndex-1, 3)");
-		_jspx_th_html_select_1.setPropertyExpr((java.lang.String) "value(tmp2))");
+		_jspx_th_html_select_1.setPropertyExpr((java.lang.String) "value(tmp2)");
 		final int _jspx_eval_html_select_1 = _jspx_th_html_select_1.doStartTag();
 		if (_jspx_eval_html_select_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 			if (_jspx_eval_html_select_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {

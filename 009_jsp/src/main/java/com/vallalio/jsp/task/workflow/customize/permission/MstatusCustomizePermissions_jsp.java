@@ -860,7 +860,7 @@ public final class MstatusCustomizePermissions_jsp extends org.apache.jasper.run
     // The last argument picks the column: 0 here for view, 1 on the edit select. The -1 offsets
     // the "choose" option at index 0.
     _jspx_th_form_005fselect_005f24.setOnchangeExpr("selectCatpermColumn(this, this.selectedIndex-1, 0)");
-    _jspx_th_form_005fselect_005f24.setPropertyExpr("value(tmp1))");
+    _jspx_th_form_005fselect_005f24.setPropertyExpr("value(tmp1)");
     int _jspx_eval_form_005fselect_005f24 = _jspx_th_form_005fselect_005f24.doStartTag();
     if (_jspx_eval_form_005fselect_005f24 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_form_005fselect_005f24 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1001,7 +1001,7 @@ public final class MstatusCustomizePermissions_jsp extends org.apache.jasper.run
     _jspx_th_form_005fselect_005f29.setDisabledExpr((java.lang.String) PageContextImpl.proprietaryEvaluate("${!(udf.canUpdate && canEdit)}", java.lang.String.class, _jspx_page_context, null, false));
     // Column 1 targets the edit selects. The index is into mstatusEdit after the "choose" offset.
     _jspx_th_form_005fselect_005f29.setOnchangeExpr("selectCatpermColumn(this, this.selectedIndex-1, 1)");
-    _jspx_th_form_005fselect_005f29.setPropertyExpr("value(tmp2))");
+    _jspx_th_form_005fselect_005f29.setPropertyExpr("value(tmp2)");
     int _jspx_eval_form_005fselect_005f29 = _jspx_th_form_005fselect_005f29.doStartTag();
     if (_jspx_eval_form_005fselect_005f29 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_form_005fselect_005f29 != BodyTag.EVAL_BODY_INCLUDE) {
