@@ -1,0 +1,69 @@
+package com.vallalio.kernel.cache;
+
+import com.vallalio.tools.DateFormatter;
+
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * A user as the server keeps it for a session: the values of its row in gr_user.
+ */
+public class UserCacheItem
+{
+  private final String id, login, name, locale, timezone;
+  private final Calendar lastLogonDate;
+
+  /**
+   * @param locale        the user's locale (e.g. "en" or "de_DE"), null for the server's default
+   * @param timezone      the user's time zone id (e.g. "Europe/Berlin"), null for the server's default
+   * @param lastLogonDate the user's previous logon, null if unknown
+   */
+  public UserCacheItem(String id, String login, String name, String locale, String timezone, Calendar lastLogonDate)
+  {
+    this.id = id;
+    this.login = login;
+    this.name = name;
+    this.locale = locale;
+    this.timezone = timezone;
+    this.lastLogonDate = lastLogonDate;
+  }
+
+  public String getId()
+  {
+    return id;
+  }
+
+  public String getLogin()
+  {
+    return login;
+  }
+
+  public String getName()
+  {
+    return name;
+  }
+
+  public Calendar getLastLogonDate()
+  {
+    return lastLogonDate;
+  }
+
+  public Locale getLocale()
+  {
+    if (locale == null || locale.trim().length() == 0) return Locale.getDefault();
+    String[] p = locale.trim().split("_", 3);
+    return p.length == 1 ? new Locale(p[0]) : p.length == 2 ? new Locale(p[0], p[1]) : new Locale(p[0], p[1], p[2]);
+  }
+
+  public TimeZone getTimezone()
+  {
+    if (timezone == null || timezone.trim().length() == 0) return TimeZone.getDefault();
+    return TimeZone.getTimeZone(timezone.trim());
+  }
+
+  public DateFormatter getDateFormatter()
+  {
+    return new DateFormatter(getLocale(), getTimezone());
+  }
+}

@@ -1,0 +1,11 @@
+package com.vallalio.kernel.manager;
+
+/**
+ * Base of the server's managers, and the way the server reaches them.
+ */
+public class KernelManager
+{
+  protected KernelManager()
+  {
+  }
+}
