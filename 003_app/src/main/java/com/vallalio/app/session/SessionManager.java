@@ -6,6 +6,7 @@ import java.math.BigInteger;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,6 +19,7 @@ public class SessionManager
   private static SessionManager instance;
 
   private final Map<String, SessionContext> sessions = new LinkedHashMap<String, SessionContext>();
+  private final Map<String, Calendar> lastLogons = new HashMap<String, Calendar>();
   private final SecureRandom random = new SecureRandom();
 
   private SessionManager()
@@ -33,7 +35,7 @@ public class SessionManager
   }
 
   /**
-   * Makes a session for the user, logged on now
+   * Makes a session for the user, logged on now. Its previous logon is the last one in this run of the server.
    */
   public synchronized SessionContext create(UserCacheItem user)
   {
@@ -41,7 +43,8 @@ public class SessionManager
     do {
       id = String.format("%032x", new BigInteger(1, nextBytes()));
     } while (sessions.containsKey(id));
-    SessionContext sc = new SessionContext(id, user, user.getLastLogonDate(), Calendar.getInstance());
+    Calendar now = Calendar.getInstance();
+    SessionContext sc = new SessionContext(id, user, lastLogons.put(user.getId(), now), now);
     sessions.put(id, sc);
     return sc;
   }

@@ -2,7 +2,6 @@ package com.vallalio.kernel.cache;
 
 import com.vallalio.tools.DateFormatter;
 
-import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -12,21 +11,18 @@ import java.util.TimeZone;
 public class UserCacheItem
 {
   private final String id, login, name, locale, timezone;
-  private final Calendar lastLogonDate;
 
   /**
-   * @param locale        the user's locale (e.g. "en" or "de_DE"), null for the server's default
-   * @param timezone      the user's time zone id (e.g. "Europe/Berlin"), null for the server's default
-   * @param lastLogonDate the user's previous logon, null if unknown
+   * @param locale   the user's locale (e.g. "en" or "de_DE"), null for the server's default
+   * @param timezone the user's time zone id (e.g. "Europe/Berlin"), null for the server's default
    */
-  public UserCacheItem(String id, String login, String name, String locale, String timezone, Calendar lastLogonDate)
+  public UserCacheItem(String id, String login, String name, String locale, String timezone)
   {
     this.id = id;
     this.login = login;
     this.name = name;
     this.locale = locale;
     this.timezone = timezone;
-    this.lastLogonDate = lastLogonDate;
   }
 
   public String getId()
@@ -42,11 +38,6 @@ public class UserCacheItem
   public String getName()
   {
     return name;
-  }
-
-  public Calendar getLastLogonDate()
-  {
-    return lastLogonDate;
   }
 
   public Locale getLocale()
