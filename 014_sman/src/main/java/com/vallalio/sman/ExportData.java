@@ -122,6 +122,7 @@ public class ExportData extends DefaultHandler implements ContentHandler {
 
             if (now != null) {
               rightQuery.append(placeholders.get("%NOW%").toString());
+              insertData.add(new DataImportItem(new Timestamp(System.currentTimeMillis())));
             }
             else {
               boolean isDate = ((type != null) && ("date".equals(type) || "timestamp".equals(type)));
@@ -153,7 +154,7 @@ public class ExportData extends DefaultHandler implements ContentHandler {
                 isStr? "'": "")
                 .append(SchemaGenerator.replace(
                         data,
-                        initBySMAN || (!definitions.contains("%MSSQL%") && !definitions.contains("%FIREBIRD%") && !definitions.contains("%HSQL%") && !definitions.contains("%DB2%") && !definitions.contains("%ORACLE%"))))
+                        initBySMAN || (!definitions.contains("%MSSQL%") && !definitions.contains("%PGSQL%") && !definitions.contains("%FIREBIRD%") && !definitions.contains("%HSQL%") && !definitions.contains("%DB2%") && !definitions.contains("%ORACLE%"))))
                         .append(isStr? "'" : "");
               }
               if(dataIsNull) {

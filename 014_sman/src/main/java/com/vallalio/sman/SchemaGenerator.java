@@ -300,7 +300,7 @@ public class SchemaGenerator {
 						parseIfndef(oneLine);
 					else if (oneLine.indexOf(ENDIF) == 0)
 						parseEndif();
-					else if (oneLine.indexOf(PARSEXML) == 0)
+					else if (oneLine.indexOf(PARSEXML) == 0 && parsingEnabled())
                     xml2sql(processPlaceholders(oneLine).toString(), qp);
 				} else if (parsingEnabled()) {
 				    oneLine = processPlaceholders(oneLine);
@@ -463,7 +463,7 @@ public class SchemaGenerator {
 	}
 
 	  public void xml2sql(String file) throws Exception  {
-	      xml2sql(file, null);
+	      xml2sql(PARSEXML + " " + file, new QueryProcessor());
 	  }
 	  public void xml2sql(String file, QueryProcessor qp) throws Exception  {
 	    // Use the default (non-validating) parser
@@ -487,14 +487,16 @@ public class SchemaGenerator {
 
 	      try {
 		// A file on disk takes precedence over a classpath resource; if neither can be parsed the
-		// process exits.
+		// command-line generator exits, and Server Manager gets the error.
 		if (!new File(file).exists())
 			try{
 			    reader.parse(new InputSource(ClassLoader.getSystemResourceAsStream(file)));
 			} catch(Exception ex){
 			    System.out.println("File not found : " + file);
 				errorlog += "\nFile not found : " + file;
-				System.exit(0);
+				if (!sman)
+					System.exit(0);
+				throw ex;
 			}
 		else
 		{
