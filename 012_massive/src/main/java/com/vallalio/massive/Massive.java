@@ -660,9 +660,9 @@ public class Massive {
     }
  
     /**
-     * NumberFormatException and IOException are only printed. Range errors thrown by
-     * initProperties, which are plain IllegalArgumentException, propagate to the caller. After a
-     * load failure the amounts stay null, and generate() throws at taskAmount.intValue().
+     * IOException is only printed. Errors in the values thrown by initProperties, which are plain
+     * IllegalArgumentException carrying the key, propagate to the caller. After a load failure the
+     * amounts stay null, and generate() throws at taskAmount.intValue().
      */
     public Massive(String filename)
     {
@@ -685,6 +685,21 @@ public class Massive {
     }
 
     /**
+     * An empty or non-numeric value is refused like a value out of range, with the key.
+     */
+    private Integer number(String key, String defaultValue)
+    {
+        try
+        {
+            return new Integer(properties.getProperty(key, defaultValue).trim());
+        }
+        catch (NumberFormatException e)
+        {
+            throw new IllegalArgumentException(key);
+        }
+    }
+
+    /**
      * Each factor must be at least 1 and below its amount, so the divisions and nextInt bounds
      * built from them are at least 1. A failing check throws IllegalArgumentException carrying the
      * property key.
@@ -693,27 +708,27 @@ public class Massive {
     {
         
         /*userAmount*/
-        userAmount =new Integer(properties.getProperty(pUSERS, "10").toString().trim());
+        userAmount = number(pUSERS, "10");
         if (userAmount.intValue()<1)
             throw new IllegalArgumentException(pUSERS);
         /*taskAmount*/
-        taskAmount = new Integer(properties.getProperty(pTASKS, "2500").trim());
+        taskAmount = number(pTASKS, "2500");
         if (taskAmount.intValue()<1)
             throw new IllegalArgumentException(pTASKS);
         /*messageAmount*/
-        messageAmount = new Integer(properties.getProperty(pMESSAGES, "10000").trim());
+        messageAmount = number(pMESSAGES, "10000");
         if (messageAmount.intValue()<1)
             throw new IllegalArgumentException(pMESSAGES);
-        userFactor = new Integer(properties.getProperty(pUSERFACTOR, "10").trim());
+        userFactor = number(pUSERFACTOR, "10");
         if (userFactor.intValue()<1 || userFactor.intValue()>=userAmount.intValue())
             throw new IllegalArgumentException(pUSERFACTOR);
-        taskFactor = new Integer(properties.getProperty(pTASKFACTOR, "10").trim());
+        taskFactor = number(pTASKFACTOR, "10");
         if (taskFactor.intValue()<1 || taskFactor.intValue()>=taskAmount.intValue())
             throw new IllegalArgumentException(pTASKFACTOR);
-        messageFactor = new Integer(properties.getProperty(pMESSAGEFACTOR, "10").trim());
+        messageFactor = number(pMESSAGEFACTOR, "10");
         if (messageFactor.intValue()<1 || messageFactor.intValue()>=messageAmount.intValue())
             throw new IllegalArgumentException(pMESSAGEFACTOR);
-        groupFactor = new Integer(properties.getProperty(pGROUPFACTOR, "8").trim());
+        groupFactor = number(pGROUPFACTOR, "8");
         
         if (groupFactor<1 || groupFactor>=userAmount.intValue())
             throw new IllegalArgumentException(pGROUPFACTOR);
