@@ -1,6 +1,6 @@
 package com.vallalio.sman;
 
-import com.vallalio.sman.properties.TSProperties;
+import com.vallalio.sman.TSProperties;
 
 import java.awt.Dimension;
 import java.awt.FlowLayout;
