@@ -275,7 +275,7 @@ public class ServerManager extends WindowAdapter implements ServerManagerStopedE
             if(!result.equals(I18n.getString("TERM_TEST_PASSED"))){
                 JOptionPane.showMessageDialog(
                         gui,
-                        I18n.getString("MSG_INCORRECT_LDAP_CONF"),
+                        result,
                         I18n.getString("MSG_PRODUCT"),
                         JOptionPane.ERROR_MESSAGE);
                 return false;
@@ -436,7 +436,7 @@ public class ServerManager extends WindowAdapter implements ServerManagerStopedE
             serverProcess.destroy();
 
             serverProcess = null;
-            gui.refreshDatabaseButtons(true);
+            gui.refreshDatabaseButtons(false);
 
 
         }
