@@ -2,6 +2,13 @@ package com.vallalio.sman;
 
 import com.vallalio.sman.events.ServerManagerStopedEvent;
 import com.vallalio.sman.listener.AboutListener;
+import com.vallalio.sman.listener.AddNewSCMListener;
+import com.vallalio.sman.listener.CreateDatabaseListener;
+import com.vallalio.sman.listener.ExportConfigurationListener;
+import com.vallalio.sman.listener.ImportDatabaseListener;
+import com.vallalio.sman.listener.TestConnectionListener;
+import com.vallalio.sman.listener.TestDatabaseListener;
+import com.vallalio.sman.listener.UpgradeDatabaseListener;
 import com.vallalio.sman.listener.UseLDAPCheckboxListener;
 import com.vallalio.sman.listener.UseLDAPSSLCheckboxListener;
 import com.vallalio.sman.listener.UseSCMcheckboxListener;
@@ -522,6 +529,17 @@ public class SGUI extends JFrame {
             ServerManager.log.println(result);
             javax.swing.JOptionPane.showMessageDialog(this, result, I18n.getString("MSG_PRODUCT"), javax.swing.JOptionPane.INFORMATION_MESSAGE);
         });
+        testDatabaseButton.addActionListener(new TestDatabaseListener(sman));
+        createDatabaseButton.addActionListener(new CreateDatabaseListener(sman));
+        importDatabaseButton.addActionListener(new ImportDatabaseListener(sman));
+        upgradeDatabaseButton.addActionListener(new UpgradeDatabaseListener(sman));
+        exportConfigurationButton.addActionListener(new ExportConfigurationListener(sman));
+        testSmtpButton.addActionListener(new TestConnectionListener(sman, TestConnectionListener.SMTP));
+        testStoreButton.addActionListener(new TestConnectionListener(sman, TestConnectionListener.STORE));
+        testLdapButton.addActionListener(new TestConnectionListener(sman, TestConnectionListener.LDAP));
+        addSCMButton.addActionListener(new AddNewSCMListener(sman));
+        editSCMButton.setActionCommand("edit");
+        editSCMButton.addActionListener(new AddNewSCMListener(sman));
     }
 
     // ---------------------------------------------------------------- jobs
@@ -539,9 +557,15 @@ public class SGUI extends JFrame {
         return new ImageIcon(new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB));
     }
 
-    /** true while a database job or the server runs: the database tools are turned off. */
+    /** true while a database job or the server runs: the database tools are turned off; false turns on those the database's state allows. */
     public void refreshDatabaseButtons(boolean busy) {
         for (JButton b : databaseButtons) b.setEnabled(!busy);
+        if (busy) return;
+        DatabaseState state = Database.getState(ServerManager.version, ServerManager.oldversion);
+        createDatabaseButton.setEnabled(state == DatabaseState.EMPTY);
+        importDatabaseButton.setEnabled(state == DatabaseState.CURRENT);
+        upgradeDatabaseButton.setEnabled(state == DatabaseState.READY_TO_UPDATE);
+        exportConfigurationButton.setEnabled(state == DatabaseState.CURRENT);
     }
 
     public void refreshStartButtons() {
