@@ -56,9 +56,9 @@ public class ServerManagerTest {
     }
 
     @Test
-    public void opensWithTheSettings() {
-        assertEquals("8080", gui.serverPort.getText());
-        assertEquals("http://localhost:8080/", gui.siteURL.getText());
+    public void opensWithTheSettings() throws Exception {
+        assertEquals(saved().getProperty("vallalio.serverPort"), gui.serverPort.getText());
+        assertEquals(saved().getProperty("vallalio.siteURL"), gui.siteURL.getText());
         assertFalse(gui.useSCM.isSelected());
         assertFalse("loading the values changes nothing", TSProperties.getInstance().isDirty());
         assertEquals(I18n.getString("MSG_STATUS_READY"), gui.status.getText());
@@ -86,10 +86,11 @@ public class ServerManagerTest {
 
     @Test
     public void aBadPortIsRefused() throws Exception {
+        String port = saved().getProperty("vallalio.serverPort");
         String text = refusal(() -> gui.serverPort.setText("70000"));
         assertEquals(Color.magenta, gui.serverPort.getBackground());
         assertEquals(I18n.getString("MSG_INCORRECT_SERVER_PORT"), text);
-        assertEquals("8080", saved().getProperty("vallalio.serverPort"));
+        assertEquals(port, saved().getProperty("vallalio.serverPort"));
     }
 
     @Test
@@ -184,7 +185,7 @@ public class ServerManagerTest {
         JOptionPane pane = pane();
         String text = text(pane);
         answer(pane, JOptionPane.OK_OPTION);
-        assertTrue(text, text.contains("Licensed to Evaluation"));
+        assertTrue(text, text.contains("Licensed to " + TSProperties.getInstance().getLicenseProperty("vallalio.license.licensee")));
     }
 
     @Test
@@ -204,7 +205,7 @@ public class ServerManagerTest {
     @Test
     public void openingTheSiteWithoutABrowserSaysSo() throws Exception {
         onEdt(() -> gui.openBrowser());
-        assertTrue(gui.logArea.getText(), gui.logArea.getText().contains("No browser to open http://localhost:8080/"));
+        assertTrue(gui.logArea.getText(), gui.logArea.getText().contains("No browser to open " + gui.siteURL.getText()));
     }
 
     @Test
