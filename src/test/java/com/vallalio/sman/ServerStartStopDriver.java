@@ -17,9 +17,9 @@ public class ServerStartStopDriver {
             check(sman.serverProcess != null && !gui.startButton.isEnabled() && gui.stopButton.isEnabled()
                 && gui.openWindowMenuItem.isEnabled() && !gui.createDatabaseButton.isEnabled() && !gui.cleanLogButton.isEnabled(), "running state");
             onEdt(gui.stopButton::doClick);
-            waitFor(() -> gui.startButton.isEnabled(), 30000);
+            waitFor(() -> gui.saveLogButton.isEnabled(), 30000); // the last button serverStoped turns back on
             check(sman.serverProcess == null && !gui.stopButton.isEnabled() && !gui.stopMenuItem.isEnabled()
-                && gui.createDatabaseButton.isEnabled() && gui.saveLogButton.isEnabled(), "stopped state");
+                && gui.testDatabaseButton.isEnabled() && gui.saveLogButton.isEnabled(), "stopped state");
             check(gui.logArea.getText().contains("fake server down"), "server output after stop");
             check(gui.status.getText().equals(I18n.getString("MSG_STATUS_READY")), "status");
             System.out.println("OK");
