@@ -4,7 +4,7 @@
  * (what the panel loads when none of its tabs is the default); the ajaxtags on Maven Central
  * (1.3-beta-rc7) lacks both. This class has the same package and name, so it takes the place of the
  * jar's class: it writes the panel, the content element and the script that loads a tab, as the jar's
- * does, and the two properties. AjaxTabPageTag of the jar calls its getters and setters.
+ * does, and the two properties. The tabs (AjaxTabPageTag, also replaced here) call its getters and setters.
  */
 package org.ajaxtags.tags;
 
