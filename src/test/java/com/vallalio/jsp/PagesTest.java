@@ -1,6 +1,7 @@
 package com.vallalio.jsp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.vallalio.app.session.SessionContext;
 import com.vallalio.app.session.SessionManager;
@@ -194,5 +195,21 @@ public class PagesTest {
             }
         }
         assertEquals("", failures.toString());
+    }
+
+    /** the message text is the user's HTML, written as it is, with a task reference made a link to the task */
+    @Test
+    public void messageTextLinksTaskReferences() throws Exception {
+        Map<String, Object> submitter = new HashMap<String, Object>();
+        submitter.put("name", "root");
+        submitter.put("active", Boolean.TRUE);
+        Map<String, Object> message = new HashMap<String, Object>();
+        message.put("submitter", submitter);
+        message.put("time", java.util.Calendar.getInstance());
+        message.put("description", "<b>Fixed</b> in #12, see &#35;13");
+        Map<String, Object> a = common();
+        a.put("message", message);
+        String[] r = get("/jsp/task/viewtask/messages/MessagesDocument.jsp", a);
+        assertTrue(r[1], r[1].contains("<b>Fixed</b> in <a href=\"/task/12?thisframe=true\">#12</a>, see &#35;13"));
     }
 }
