@@ -7,7 +7,6 @@
 </head>
 <body>
 <tiles:insert attribute="mainmenu" ignore="true"/>
-<tiles:insert attribute="header" ignore="true"/>
 <tiles:insert attribute="customHeader" ignore="true"/>
 <tiles:insert attribute="tabs" ignore="true"/>
 <tiles:insert attribute="submenu" ignore="true"/>
