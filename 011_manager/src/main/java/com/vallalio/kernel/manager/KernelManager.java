@@ -8,4 +8,9 @@ public class KernelManager
   protected KernelManager()
   {
   }
+
+  public static LicenseManager getLicenseManager()
+  {
+    return LicenseManager.getInstance();
+  }
 }

@@ -1,0 +1,162 @@
+package com.vallalio.action;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.vallalio.app.session.SessionContext;
+import com.vallalio.app.session.SessionManager;
+import com.vallalio.kernel.cache.UserCacheItem;
+import com.vallalio.kernel.manager.KernelManager;
+import com.vallalio.startup.I18n;
+import com.vallalio.startup.JettyServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.Locale;
+import java.util.Properties;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.mortbay.jetty.Server;
+
+/**
+ * The login and the main frame in the running web application, with the shipped settings but an in-memory
+ * database. The tables are plain CREATE TABLEs of the columns the mapping reads.
+ */
+public class LoginActionTest
+{
+  private static final int PORT = 18301;
+  private static Server server;
+
+  @BeforeClass
+  public static void start() throws Exception
+  {
+    Properties p = new Properties();
+    try (InputStream in = new FileInputStream("etc/vallalio.properties")) {
+      p.load(in);
+    }
+    p.setProperty("hibernate.connection.url", "jdbc:hsqldb:mem:logintest");
+    File settings = File.createTempFile("vallalio", ".properties");
+    settings.deleteOnExit();
+    try (OutputStream out = new FileOutputStream(settings)) {
+      p.store(out, null);
+    }
+    System.setProperty("vallalio.config", settings.getPath());
+    try (Connection c = DriverManager.getConnection("jdbc:hsqldb:mem:logintest", "SA", "");
+         Statement s = c.createStatement()) {
+      s.execute("CREATE TABLE gr_task (task_id varchar(32) primary key, task_number integer, task_name varchar(255),"
+          + " task_submitdate timestamp, task_parent varchar(32))");
+      s.execute("CREATE TABLE gr_user (user_id varchar(32) primary key, user_login varchar(64), user_password varchar(32),"
+          + " user_name varchar(128), user_locale varchar(16), user_timezone varchar(64))");
+      s.execute("INSERT INTO gr_task VALUES ('1', 1, 'projects', NULL, NULL)");
+      s.execute("INSERT INTO gr_user VALUES ('1', 'root', '63a9f0ea7bb98050796b649e85481845', 'Administrator', 'en', NULL)");
+    }
+    server = JettyServer.start(PORT, "003_app/src/main/webapp");
+  }
+
+  @AfterClass
+  public static void stop() throws Exception
+  {
+    server.stop();
+  }
+
+  @Test
+  public void loginPageShowsTheForm() throws Exception
+  {
+    HttpURLConnection c = get("/jsp/login/Login.jsp");
+    assertEquals(200, c.getResponseCode());
+    assertTrue(body(c).contains("name=\"password\""));
+  }
+
+  @Test
+  public void emptyLoginComesBack() throws Exception
+  {
+    assertMessage(post("login=&password=x"), "ERROR_EMPTY_LOGIN");
+  }
+
+  @Test
+  public void wrongPasswordComesBack() throws Exception
+  {
+    assertMessage(post("login=root&password=wrong"), "ERROR_INCORRECT_LOGIN");
+  }
+
+  @Test
+  public void rootEndsInTheLicenceError() throws Exception
+  {
+    int sessions = SessionManager.getInstance().getSessionsSize();
+    HttpURLConnection c = post("login=root&password=root");
+    assertEquals(500, c.getResponseCode());
+    assertTrue(body(c).contains(I18n.getString(Locale.getDefault(), "ERROR_INVALID_LICENSE_FILE_0")));
+    assertEquals(sessions, SessionManager.getInstance().getSessionsSize());
+  }
+
+  @Test
+  public void mainFrameOfASession() throws Exception
+  {
+    SessionContext sc = SessionManager.getInstance().create(new UserCacheItem("1", "root", "Administrator", "en", null));
+    HttpURLConnection c = get("/jsp/TreeFrame.jsp?session=" + sc.getId());
+    assertEquals(200, c.getResponseCode());
+    String page = body(c);
+    assertTrue(page.contains("taskTree = new WebFXLoadTree(\"projects\""));
+    assertTrue(page.contains("userTree = new WebFXLoadTree(\"Administrator\""));
+    assertTrue(page.contains("var VERSION_TS = '" + KernelManager.getLicenseManager().calculateVersionDescription() + "'"));
+    SessionManager.getInstance().remove(sc.getId());
+  }
+
+  @Test
+  public void mainFrameWithoutASessionSendsToTheLogin() throws Exception
+  {
+    HttpURLConnection c = get("/jsp/TreeFrame.jsp");
+    assertEquals(302, c.getResponseCode());
+    assertTrue(c.getHeaderField("Location").endsWith("/jsp/login/Login.jsp"));
+  }
+
+  private static void assertMessage(HttpURLConnection c, String key) throws Exception
+  {
+    String text = I18n.getString(Locale.getDefault(), key);
+    assertNotEquals(key, text);
+    assertEquals(200, c.getResponseCode());
+    String page = body(c);
+    assertTrue(page.contains("name=\"password\""));
+    assertTrue(page.contains(text));
+  }
+
+  private static HttpURLConnection get(String path) throws Exception
+  {
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + PORT + path).openConnection();
+    c.setInstanceFollowRedirects(false);
+    return c;
+  }
+
+  private static HttpURLConnection post(String form) throws Exception
+  {
+    HttpURLConnection c = get("/LoginAction.do");
+    c.setRequestMethod("POST");
+    c.setDoOutput(true);
+    c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+    try (OutputStream out = c.getOutputStream()) {
+      out.write(("method=login&" + form).getBytes(StandardCharsets.UTF_8));
+    }
+    return c;
+  }
+
+  private static String body(HttpURLConnection c) throws Exception
+  {
+    InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+    ByteArrayOutputStream b = new ByteArrayOutputStream();
+    in.transferTo(b);
+    return b.toString(StandardCharsets.UTF_8);
+  }
+}
