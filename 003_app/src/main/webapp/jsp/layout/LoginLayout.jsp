@@ -1,4 +1,5 @@
 <%@ taglib uri="http://struts.apache.org/tags-tiles" prefix="tiles" %>
+<%@ taglib uri="http://struts.apache.org/tags-html" prefix="html" %>
 <html>
 <head>
 <title><tiles:getAsString name="title" ignore="true"/></title>
@@ -6,6 +7,7 @@
 </head>
 <body>
 <div class="login">
+<html:errors/>
 <tiles:insert attribute="form" ignore="true"/>
 </div>
 <div class="helpcontainer">
