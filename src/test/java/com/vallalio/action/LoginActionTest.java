@@ -9,6 +9,7 @@ import com.vallalio.app.session.SessionManager;
 import com.vallalio.kernel.cache.UserCacheItem;
 import com.vallalio.kernel.manager.KernelManager;
 import com.vallalio.startup.I18n;
+import com.vallalio.sman.SchemaGenerator;
 import com.vallalio.startup.JettyServer;
 
 import java.io.ByteArrayOutputStream;
@@ -20,6 +21,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
@@ -33,7 +35,7 @@ import org.mortbay.jetty.Server;
 
 /**
  * The login and the main frame in the running web application, with the shipped settings but an in-memory
- * database. The tables are plain CREATE TABLEs of the columns the mapping reads.
+ * database made by the schema generator with its default data (root user "root", root task "projects").
  */
 public class LoginActionTest
 {
@@ -54,14 +56,13 @@ public class LoginActionTest
       p.store(out, null);
     }
     System.setProperty("vallalio.config", settings.getPath());
+    File sql = File.createTempFile("vallalio", ".sql");
+    sql.deleteOnExit();
+    SchemaGenerator.main(new String[] {"-db", "HSQL", "-out", sql.getPath()});
     try (Connection c = DriverManager.getConnection("jdbc:hsqldb:mem:logintest", "SA", "");
          Statement s = c.createStatement()) {
-      s.execute("CREATE TABLE gr_task (task_id varchar(32) primary key, task_number integer, task_name varchar(255),"
-          + " task_submitdate timestamp, task_parent varchar(32))");
-      s.execute("CREATE TABLE gr_user (user_id varchar(32) primary key, user_login varchar(64), user_password varchar(32),"
-          + " user_name varchar(128), user_locale varchar(16), user_timezone varchar(64))");
-      s.execute("INSERT INTO gr_task VALUES ('1', 1, 'projects', NULL, NULL)");
-      s.execute("INSERT INTO gr_user VALUES ('1', 'root', '63a9f0ea7bb98050796b649e85481845', 'Administrator', 'en', NULL)");
+      for (String line : Files.readAllLines(sql.toPath(), StandardCharsets.UTF_8))
+        if (line.trim().length() > 0) s.execute(line.trim().replaceAll(";$", ""));
     }
     server = JettyServer.start(PORT, "003_app/src/main/webapp");
   }
@@ -105,12 +106,12 @@ public class LoginActionTest
   @Test
   public void mainFrameOfASession() throws Exception
   {
-    SessionContext sc = SessionManager.getInstance().create(new UserCacheItem("1", "root", "Administrator", "en", null));
+    SessionContext sc = SessionManager.getInstance().create(new UserCacheItem("1", "root", "root", "en_US", "America/New_York"));
     HttpURLConnection c = get("/jsp/TreeFrame.jsp?session=" + sc.getId());
     assertEquals(200, c.getResponseCode());
     String page = body(c);
     assertTrue(page.contains("taskTree = new WebFXLoadTree(\"projects\""));
-    assertTrue(page.contains("userTree = new WebFXLoadTree(\"Administrator\""));
+    assertTrue(page.contains("userTree = new WebFXLoadTree(\"root\""));
     assertTrue(page.contains("var VERSION_TS = '" + KernelManager.getLicenseManager().calculateVersionDescription() + "'"));
     SessionManager.getInstance().remove(sc.getId());
   }
