@@ -1,32 +1,18 @@
 package com.vallalio.kernel.manager;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.vallalio.app.session.SessionManager;
-import com.vallalio.exception.LicenseException;
 import com.vallalio.kernel.cache.UserCacheItem;
 
 import org.junit.Test;
 
 /**
- * The licence checks with the shipped settings (etc/vallalio.properties: type EVAL, no signature).
+ * The licence with the shipped settings (etc/vallalio.properties: type EVAL, no signature); the refused login is in
+ * LoginActionTest.
  */
 public class LicenseManagerTest
 {
-  @Test
-  public void expireTestRefusesTheShippedSettings() throws Exception
-  {
-    try {
-      KernelManager.getLicenseManager().expireTest();
-      fail("the shipped settings have no signature");
-    }
-    catch (LicenseException e) {
-      assertEquals("ERROR_INVALID_LICENSE_FILE_0", e.getKey());
-    }
-  }
-
   @Test
   public void versionDescriptionOfAnEvaluationLicence()
   {
