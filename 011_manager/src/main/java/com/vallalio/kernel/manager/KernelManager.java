@@ -1,5 +1,7 @@
 package com.vallalio.kernel.manager;
 
+import com.vallalio.app.scm.SCMIndex;
+
 /**
  * Base of the server's managers, and the way the server reaches them.
  */
@@ -7,5 +9,13 @@ public class KernelManager
 {
   protected KernelManager()
   {
+  }
+
+  /**
+   * The SCM index (under vallalio.indexDir)
+   */
+  public static SCMIndex getIndex()
+  {
+    return SCMIndex.getInstance();
   }
 }

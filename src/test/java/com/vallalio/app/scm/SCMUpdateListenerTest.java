@@ -1,0 +1,68 @@
+package com.vallalio.app.scm;
+
+import static org.junit.Assert.assertEquals;
+
+import com.vallalio.startup.JettyServer;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.util.Properties;
+
+import org.junit.Test;
+import org.mortbay.jetty.Server;
+
+/**
+ * The started web application indexes the configured Subversion connection (svnserve on 127.0.0.1:18351).
+ */
+public class SCMUpdateListenerTest {
+
+    @Test
+    public void startedServerIndexesTheConnections() throws Exception {
+        File tmp = Files.createTempDirectory("scmupdate").toFile();
+        System.setProperty("user.home", new File(tmp, "home").getPath());
+        SVNManagerTest.tmp = tmp;
+        Process svnserve = SVNManagerTest.startSvnserve(tmp, 18351);
+        Server server = null;
+        try {
+            SVNManagerTest.commit("Start of #7", "mkdir", "trunk");
+            Properties p = new Properties();
+            try (InputStream in = new FileInputStream("etc/vallalio.properties")) {
+                p.load(in);
+            }
+            p.setProperty("vallalio.indexDir", new File(tmp, "index").getPath());
+            p.setProperty("vallalio.scm.useSCM", "yes");
+            p.setProperty("vallalio.scm.updateInterval", "1");
+            p.setProperty("vallalio.scm.connections", "repo1");
+            p.setProperty("vallalio.scm.repo1.type", "SVN");
+            p.setProperty("vallalio.scm.repo1.root", "svn://127.0.0.1:18351/repo");
+            p.setProperty("vallalio.scm.repo1.login", "alice");
+            p.setProperty("vallalio.scm.repo1.password", "secret");
+            File config = new File(tmp, "vallalio.properties");
+            try (OutputStream out = new FileOutputStream(config)) {
+                p.store(out, null);
+            }
+            System.setProperty("vallalio.config", config.getPath());
+
+            server = JettyServer.start(18352, "003_app/src/main/webapp");
+            File index = new File(tmp, "index/scm/repo1.properties");
+            Properties indexed = new Properties();
+            for (int i = 0; i < 300 && indexed.getProperty("lastCommit") == null; i++) {
+                Thread.sleep(100);
+                if (index.exists()) {
+                    try (InputStream in = new FileInputStream(index)) {
+                        indexed.load(in);
+                    }
+                }
+            }
+            assertEquals("1", indexed.getProperty("lastCommit"));
+            assertEquals("7", indexed.getProperty("1.tasks"));
+        } finally {
+            if (server != null) server.stop();
+            svnserve.destroy();
+        }
+    }
+}
