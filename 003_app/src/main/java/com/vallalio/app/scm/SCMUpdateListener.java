@@ -28,6 +28,9 @@ public class SCMUpdateListener implements ServletContextListener {
         long interval;
         try {
             interval = Long.parseLong(Config.getProperty("vallalio.scm.updateInterval").trim());
+            if (interval <= 0) {
+                throw new NumberFormatException();
+            }
         } catch (RuntimeException e) {
             log.error("Incorrect vallalio.scm.updateInterval, the SCM index is not updated");
             return;
