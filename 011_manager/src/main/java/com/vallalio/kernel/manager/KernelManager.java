@@ -7,15 +7,15 @@ import com.vallalio.app.scm.SCMIndex;
  */
 public class KernelManager
 {
-  protected KernelManager()
-  {
-  }
-
   /**
    * The SCM index (under vallalio.indexDir)
    */
   public static SCMIndex getIndex()
   {
     return SCMIndex.getInstance();
+  }
+
+  protected KernelManager()
+  {
   }
 }
