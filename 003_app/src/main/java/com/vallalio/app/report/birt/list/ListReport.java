@@ -95,7 +95,7 @@ public class ListReport extends Report{
         ScriptDataSetHandle dataset = (ScriptDataSetHandle) table.getDataSet();
         MemberHandle cachedMetaData = dataset.getCachedMetaDataHandle().getResultSet();
         PropertyHandle columnHint = dataset.getPropertyHandle("columnHints");
-        PropertyHandle resultSet = dataset.getPropertyHandle("resultSet");
+        PropertyHandle resultSet = dataset.getPropertyHandle("resultSetHints");
         PropertyHandle computedSet = table.getColumnBindings();
         Integer count = 0;
 
@@ -173,8 +173,8 @@ public class ListReport extends Report{
                 correct++;
             }else {
                 // Row 1 holds the header label from headersMap, and row 2 holds the task's value.
-                grid.getCell(1, i + 1 - correct).getElement().getSlot(0).getContent(0).setProperty("valueExpr","headersMap.get(\"" + header + "\");");
-                grid.getCell(2, i + 1 - correct).getElement().getSlot(0).getContent(0).setProperty("valueExpr", "row[\"" + header+ "\"]");
+                grid.getCell(1, i + 1 - correct).getContent().get(0).setProperty("valueExpr","headersMap.get(\"" + header + "\");");
+                grid.getCell(2, i + 1 - correct).getContent().get(0).setProperty("valueExpr", "row[\"" + header+ "\"]");
                 Integer columnWidth = getColumnWidth(header);
                 grid.getColumns().get(i - correct).setProperty("width",columnWidth.toString() + "px");
                 gridWidth += columnWidth;
@@ -216,7 +216,7 @@ public class ListReport extends Report{
             property = properties.getProperty("SUBMITTER_STATUS");
         }else if (header.equals(FieldMap.HUSER_NAME.getFilterKey())) {
             property = properties.getProperty("HANDLER");
-        }else if (header.equals(FieldMap.SUSER_STATUS.getFilterKey())) {
+        }else if (header.equals(FieldMap.HUSER_STATUS.getFilterKey())) {
             property = properties.getProperty("HANDLER_STATUS");
         }else if (header.equals(FieldMap.TASK_SUBMITDATE.getFilterKey())) {
             property = properties.getProperty("SUBMIT_DATE");
