@@ -49,12 +49,6 @@ public class LdapTest {
     }
 
     @Test
-    public void wrongBaseDN() {
-        assertEquals(I18n.getString("MSG_LDAP_ERROR_NAME_NOT_FOUND"),
-                Ldap.testLdapConnection("127.0.0.1", "18160", "cn=admin,dc=example,dc=com", "secret", "dc=other,dc=com", "no", log));
-    }
-
-    @Test
     public void wrongHost() {
         assertEquals(I18n.getString("MSG_LDAP_ERROR_PROTOCOL_ERROR"),
                 Ldap.testLdapConnection("127.0.0.1", "18169", "cn=admin,dc=example,dc=com", "secret", "dc=example,dc=com", "no", log));

@@ -36,10 +36,6 @@ public class LdapConnector {
         ctx = new InitialDirContext(env);
     }
 
-    public DirContext getContext() {
-        return ctx;
-    }
-
     public void disconnect() {
         try {
             ctx.close();

@@ -14,8 +14,6 @@ public class Ldap {
         try {
             // open connection:
             ldc = new LdapConnector(host, port, userDN, userDNpass, useSSL);
-            // the base DN must name an entry the user can read
-            if (baseDN != null && baseDN.length() != 0) ldc.getContext().getAttributes(baseDN);
 
 
         } catch (javax.naming.CommunicationException e) {

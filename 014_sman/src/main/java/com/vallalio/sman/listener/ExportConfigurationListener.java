@@ -413,6 +413,7 @@ public class ExportConfigurationListener implements ActionListener {
                                             dialog.dispose();
                                         } else {
                                             if (step == 2) {
+                                                ServerManager.log.println("2");
                                                 // Page 2 advances only when the path names an
                                                 // existing regular file. A directory or a missing
                                                 // path shows an error and clears the base file,
@@ -436,6 +437,7 @@ public class ExportConfigurationListener implements ActionListener {
                                                     JOptionPane.showMessageDialog(dialogPanel, I18n.getString("MSG_EMPTY_FILE_PATH"), I18n.getString("MSG_ERROR"), JOptionPane.ERROR_MESSAGE, null);
                                                 }
                                             } else if (step == 3) {
+                                                ServerManager.log.println("3");
                                                 if (step3FileSelectField.getText() != null && step3FileSelectField.getText().length() != 0) {
                                                     File f = null;
                                                     try {
