@@ -436,7 +436,7 @@ public class ServerManager extends WindowAdapter implements ServerManagerStopedE
             serverProcess.destroy();
 
             serverProcess = null;
-            gui.refreshDatabaseButtons(false);
+            gui.refreshDatabaseButtons(true);
 
 
         }
