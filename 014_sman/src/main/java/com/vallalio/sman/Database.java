@@ -127,15 +127,12 @@ public class Database {
         try {
             if (!execute(con, "select task_number from gr_task where 1 = 0")) return DatabaseState.EMPTY;
             String stored = null;
-            PreparedStatement ps = con.prepareStatement("select property_value from " + PROPERTY_TABLE + " where property_name = ?");
-            try {
+            try (PreparedStatement ps = con.prepareStatement("select property_value from " + PROPERTY_TABLE + " where property_name = ?")) {
                 ps.setString(1, VERSION_PROPERTY);
                 ResultSet rs = ps.executeQuery();
                 if (rs.next()) stored = rs.getString(1);
             } catch (Exception e) {
                 // no property table: not a database of a known version
-            } finally {
-                ps.close();
             }
             if (stored == null) return DatabaseState.PREVIOUS_INVALID;
             stored = stored.trim();
@@ -255,7 +252,8 @@ public class Database {
             }
             return true;
         } catch (Exception e) {
-            System.out.println(e.getMessage() + " | " + q.getQueryString());
+            if (ServerManager.log != null) ServerManager.log.println(e.getMessage(), q.getQueryString());
+            else System.out.println(e.getMessage() + " | " + q.getQueryString());
             return false;
         } finally {
             try {

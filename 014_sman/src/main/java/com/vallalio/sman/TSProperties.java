@@ -46,10 +46,6 @@ public class TSProperties {
         }
     }
 
-    public File getFile() {
-        return file;
-    }
-
     private String get(String key) {
         return props.getProperty(key);
     }
