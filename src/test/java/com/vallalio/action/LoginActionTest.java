@@ -106,7 +106,7 @@ public class LoginActionTest
   @Test
   public void mainFrameOfASession() throws Exception
   {
-    SessionContext sc = SessionManager.getInstance().create(new UserCacheItem("1", "root", "root", "en_US", "America/New_York"));
+    SessionContext sc = SessionManager.getInstance().create(new UserCacheItem("1", "root", "en_US", "America/New_York"));
     HttpURLConnection c = get("/jsp/TreeFrame.jsp?session=" + sc.getId());
     assertEquals(200, c.getResponseCode());
     String page = body(c);

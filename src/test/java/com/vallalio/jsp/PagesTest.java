@@ -66,7 +66,7 @@ public class PagesTest {
         port = p;
         server = JettyServer.start(port, "003_app/src/main/webapp");
         ((WebAppContext) server.getHandler()).addServlet(new ServletHolder(new Forward()), "/test/forward");
-        sc = SessionManager.getInstance().create(new UserCacheItem("1", "root", "root", "en", "UTC"));
+        sc = SessionManager.getInstance().create(new UserCacheItem("1", "root", "en", "UTC"));
     }
 
     @AfterClass

@@ -52,7 +52,7 @@ public class LoginAction extends Action
     if (user == null || !MD5.encode(password != null ? password : "").equals(user.getPassword()))
       return error(request, "ERROR_INCORRECT_LOGIN");
 
-    UserCacheItem uci = new UserCacheItem(user.getId(), user.getLogin(), user.getName(), user.getLocale(), user.getTimezone());
+    UserCacheItem uci = new UserCacheItem(user.getId(), user.getLogin(), user.getLocale(), user.getTimezone());
     LicenseManager lm = KernelManager.getLicenseManager();
     lm.expireTest();
     lm.testCountOfUsers(uci);

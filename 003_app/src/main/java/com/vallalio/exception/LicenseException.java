@@ -11,19 +11,12 @@ import java.util.Locale;
  */
 public class LicenseException extends UserException {
 
-    private final String key;
-
     public LicenseException(String key) {
         this(key, null);
     }
 
     public LicenseException(String key, String[] params) {
         super(text(key, params));
-        this.key = key;
-    }
-
-    public String getKey() {
-        return key;
     }
 
     private static String text(String key, String[] params) {

@@ -31,11 +31,6 @@ public class SecuredUserBean
     if (user == null) throw new GranException("No user " + id);
   }
 
-  public String getId()
-  {
-    return user.getId();
-  }
-
   public String getName()
   {
     return user.getName();

@@ -3,7 +3,6 @@ package com.vallalio.tools;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
-import java.util.TimeZone;
 
 /**
  * Date and time format of a user: its locale's short date and time.
@@ -12,11 +11,10 @@ public class DateFormatter
 {
   private final SimpleDateFormat format;
 
-  public DateFormatter(Locale locale, TimeZone timezone)
+  public DateFormatter(Locale locale)
   {
     DateFormat df = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, locale);
     format = df instanceof SimpleDateFormat ? (SimpleDateFormat) df : new SimpleDateFormat("dd.MM.yyyy HH:mm", locale);
-    format.setTimeZone(timezone);
   }
 
   /**

@@ -24,7 +24,7 @@ public class LicenseManagerTest
   public void onlyAStarterKitCountsTheUsers() throws Exception
   {
     for (int i = 2; i < 12; i++)
-      SessionManager.getInstance().create(new UserCacheItem("" + i, "user" + i, "User " + i, null, null));
-    KernelManager.getLicenseManager().testCountOfUsers(new UserCacheItem("20", "user20", "User 20", null, null));
+      SessionManager.getInstance().create(new UserCacheItem("" + i, "user" + i, null, null));
+    KernelManager.getLicenseManager().testCountOfUsers(new UserCacheItem("20", "user20", null, null));
   }
 }

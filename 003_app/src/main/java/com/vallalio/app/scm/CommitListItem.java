@@ -12,15 +12,16 @@ public class CommitListItem {
     private final String message;
     private final Calendar date;
     private final List<String> paths;
-    private final String connectionName;
 
+    /**
+     * connectionName: SVNManager passes the commit's connection; nothing reads it back, the index is kept per connection.
+     */
     public CommitListItem(long revision, String author, String message, Calendar date, List<String> paths, String connectionName) {
         this.revision = revision;
         this.author = author;
         this.message = message;
         this.date = date;
         this.paths = paths;
-        this.connectionName = connectionName;
     }
 
     public long getRevision() {
@@ -41,9 +42,5 @@ public class CommitListItem {
 
     public List<String> getPaths() {
         return paths;
-    }
-
-    public String getConnectionName() {
-        return connectionName;
     }
 }

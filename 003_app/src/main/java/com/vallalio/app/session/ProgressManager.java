@@ -11,9 +11,4 @@ public class ProgressManager
   {
     return started;
   }
-
-  public void setStarted(boolean started)
-  {
-    this.started = started;
-  }
 }

@@ -93,19 +93,9 @@ public class SessionContext implements HttpSessionBindingListener
     return defaultTab;
   }
 
-  public void setDefaultTab(String defaultTab)
-  {
-    this.defaultTab = defaultTab;
-  }
-
   public String getCurrentSpace()
   {
     return currentSpace;
-  }
-
-  public void setCurrentSpace(String currentSpace)
-  {
-    this.currentSpace = currentSpace;
   }
 
   public Object getAttribute(String name)

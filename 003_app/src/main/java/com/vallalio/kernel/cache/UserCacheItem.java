@@ -10,17 +10,16 @@ import java.util.TimeZone;
  */
 public class UserCacheItem
 {
-  private final String id, login, name, locale, timezone;
+  private final String id, login, locale, timezone;
 
   /**
    * @param locale   the user's locale (e.g. "en" or "de_DE"), null for the server's default
    * @param timezone the user's time zone id (e.g. "Europe/Berlin"), null for the server's default
    */
-  public UserCacheItem(String id, String login, String name, String locale, String timezone)
+  public UserCacheItem(String id, String login, String locale, String timezone)
   {
     this.id = id;
     this.login = login;
-    this.name = name;
     this.locale = locale;
     this.timezone = timezone;
   }
@@ -33,11 +32,6 @@ public class UserCacheItem
   public String getLogin()
   {
     return login;
-  }
-
-  public String getName()
-  {
-    return name;
   }
 
   public Locale getLocale()
@@ -55,6 +49,6 @@ public class UserCacheItem
 
   public DateFormatter getDateFormatter()
   {
-    return new DateFormatter(getLocale(), getTimezone());
+    return new DateFormatter(getLocale());
   }
 }

@@ -16,13 +16,11 @@ public class HtmlFilterTag extends BodyTagSupport {
 
     private static final Pattern TASK_REF = Pattern.compile("(?<![&\\w])#(\\d+)\\b");
 
-    private String session;
     private boolean macros;
-    private boolean audit;
     private HttpServletRequest request;
 
     public void setSession(String session) {
-        this.session = session;
+        // the pages set it; what this tag writes does not depend on it
     }
 
     public void setMacros(boolean macros) {
@@ -30,7 +28,7 @@ public class HtmlFilterTag extends BodyTagSupport {
     }
 
     public void setAudit(boolean audit) {
-        this.audit = audit;
+        // the pages set it; what this tag writes does not depend on it
     }
 
     public void setRequest(HttpServletRequest request) {

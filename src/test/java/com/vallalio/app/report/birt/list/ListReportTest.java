@@ -71,7 +71,7 @@ public class ListReportTest {
                 s.execute(sql);
             }
         }
-        sc = SessionManager.getInstance().create(new UserCacheItem("1", "root", "Root", "en", null));
+        sc = SessionManager.getInstance().create(new UserCacheItem("1", "root", "en", null));
     }
 
     ListReport report(String format, String... view) throws Exception {
