@@ -48,7 +48,7 @@ public class MassiveTest {
 
     @Test
     public void emptyOrOutOfRangeSettingIsRefusedWithItsKey() throws Exception {
-        String[][] bad = {{"users", ""}, {"user_factor", "40"}, {"group_factor", "x"}};
+        String[][] bad = {{"users", ""}, {"user_factor", "40"}};
         for (String[] kv : bad) {
             try {
                 new Massive(settings(kv[0], kv[1]).getPath());

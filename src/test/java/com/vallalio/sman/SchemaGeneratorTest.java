@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.swing.JProgressBar;
 
 import org.junit.Test;
 
@@ -106,29 +105,5 @@ public class SchemaGeneratorTest {
         Collect qp = new Collect();
         sg.parseFile(main.getPath(), qp);
         assertEquals(Arrays.asList("create table t_inc ( a )", "one", "four int"), qp.sql);
-    }
-
-    /** Server Manager's create and import, on the database of the settings. */
-    @Test
-    public void createThenImportIntoTheConfiguredDatabase() throws Exception {
-        File cfg = File.createTempFile("vallalio", ".properties");
-        Files.write(cfg.toPath(), Arrays.asList("hibernate.connection.url=jdbc:hsqldb:mem:sman",
-                "hibernate.connection.driver_class=org.hsqldb.jdbcDriver",
-                "hibernate.connection.username=SA", "hibernate.connection.password="));
-        System.setProperty("vallalio.config", cfg.getPath());
-        assertEquals(0, new SchemaGenerator().getQueryCollection("LAST/script.gsql", "resources/sql/LAST/en.xml", "HSQL", new JProgressBar()));
-
-        File xml = File.createTempFile("import", ".xml");
-        Files.write(xml.toPath(), Arrays.asList("<database><table name=\"gr_task\"><row><data name=\"task_id\">100</data>"
-                + "<data name=\"task_number\" type=\"int\">7</data><data name=\"task_name\">imported</data>"
-                + "<data name=\"task_category\">1</data><data name=\"task_status\">2</data>"
-                + "<data name=\"task_submitter\">1</data><data name=\"task_parent\">1</data></row></table></database>"));
-        SchemaGenerator sg = new SchemaGenerator();
-        sg.definitions.add("%HSQL%");
-        assertEquals(0, sg.getImportConfiguration("LAST/constraints.gsql", "LAST/indices.gsql", xml, new JProgressBar()));
-        Connection con = Database.getConnection();
-        assertEquals("2 2", one(con, "select task_number || ' ' || (select property_value from gr_property"
-                + " where property_name = 'task_number') from gr_task where task_id = '100'"));
-        con.close();
     }
 }

@@ -26,14 +26,16 @@ public class ServerStartStopTest {
         ServerManagerGuiSupport.settingsIn(dir);
         Files.write(new File(dir, "startJetty").toPath(), ("echo fake server up\n"
             + "echo fake server stderr >&2\n"
-            + "while [ ! -f stop.flag ]; do sleep 0.1; done\n"
+            + "for i in $(seq 900); do [ -f stop.flag ] && break; sleep 0.1; done\n"
             + "echo fake server down\n").getBytes(StandardCharsets.US_ASCII));
         Files.write(new File(dir, "stopJetty").toPath(), "touch stop.flag\n".getBytes(StandardCharsets.US_ASCII));
 
         Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
             "-cp", System.getProperty("java.class.path"), ServerStartStopDriver.class.getName())
             .directory(dir).redirectErrorStream(true).start();
-        assertTrue(p.waitFor(90, TimeUnit.SECONDS));
+        boolean ended = p.waitFor(90, TimeUnit.SECONDS);
+        if (!ended) p.destroyForcibly();
+        assertTrue(ended);
         String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertEquals(out, 0, p.exitValue());
         assertTrue(out, out.contains("OK"));

@@ -55,9 +55,12 @@ public class LoginAction extends Action
     UserCacheItem uci = new UserCacheItem(user.getId(), user.getLogin(), user.getName(), user.getLocale(), user.getTimezone());
     LicenseManager lm = KernelManager.getLicenseManager();
     lm.expireTest();
-    lm.testCountOfUsers(uci);
-
-    SessionContext sc = SessionManager.getInstance().create(uci);
+    SessionContext sc;
+    // the count of users and the new session in one step: logins at the same time are counted one after another
+    synchronized (SessionManager.getInstance()) {
+      lm.testCountOfUsers(uci);
+      sc = SessionManager.getInstance().create(uci);
+    }
     request.getSession(true).setAttribute(GeneralAction.SC, sc);
     return new ActionForward(MAIN_FRAME + "?session=" + sc.getId(), true);
   }

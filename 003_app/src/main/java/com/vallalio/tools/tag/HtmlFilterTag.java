@@ -55,7 +55,7 @@ public class HtmlFilterTag extends BodyTagSupport {
         return EVAL_PAGE;
     }
 
-    static String expandMacros(String html, String contextPath) {
+    public static String expandMacros(String html, String contextPath) {
         StringBuilder out = new StringBuilder(html.length());
         int i = 0;
         while (i < html.length()) {

@@ -4,6 +4,7 @@ import com.vallalio.common.FieldMap;
 import com.vallalio.exception.GranException;
 import com.vallalio.secured.SecuredTaskBean;
 import com.vallalio.startup.HibernateSession;
+import com.vallalio.tools.tag.HtmlFilterTag;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -59,8 +60,8 @@ public class MacrosUtil {
                     values.put(COLUMNS[i].getFilterKey(), v == null ? "" : v instanceof Date ? df.format((Date) v) : v.toString());
                 }
                 if (viewHtml) {
-                    values.put(FieldMap.TASK_DESCRIPTION.getFilterKey(), values.get(FieldMap.TASK_DESCRIPTION.getFilterKey())
-                            .replaceAll("#(\\d+)", "<a href=\"" + contextPath + "/task/$1?thisframe=true\">#$1</a>"));
+                    values.put(FieldMap.TASK_DESCRIPTION.getFilterKey(),
+                            HtmlFilterTag.expandMacros(values.get(FieldMap.TASK_DESCRIPTION.getFilterKey()), contextPath));
                 }
                 StringBuilder path = new StringBuilder((String) row[1]);
                 for (Object parent = row[19]; parent != null && parent.toString().length() != 0; ) {
