@@ -119,9 +119,11 @@ public abstract class Report {
      */
     public void render(OutputStream out) throws GranException {
         try {
-            InputStream in = Report.class.getClassLoader().getResourceAsStream("report/" + report.getType() + ".rptdesign");
-            IReportRunnable design = getEngine().openReportDesign(in);
-            in.close();
+            IReportRunnable design;
+            try (InputStream in = Report.class.getClassLoader().getResourceAsStream("report/" + report.getType() + ".rptdesign")) {
+                if (in == null) throw new GranException("No report design report/" + report.getType() + ".rptdesign");
+                design = getEngine().openReportDesign(in);
+            }
             List<String> hdrs = fv.getView();
             HashMap<String, String> headersMap = new HashMap<String, String>();
             for (String header : hdrs) {
@@ -153,9 +155,13 @@ public abstract class Report {
             options.setOutputStream(out);
             task.setRenderOption(options);
             task.setLocale(sc.getLocale());
-            task.run();
-            List<?> errors = task.getErrors();
-            task.close();
+            List<?> errors;
+            try {
+                task.run();
+                errors = task.getErrors();
+            } finally {
+                task.close();
+            }
             if (!errors.isEmpty()) {
                 throw new GranException((Throwable) errors.get(0));
             }
