@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.vallalio.startup.TestSettings;
+import com.vallalio.sman.SchemaGeneratorTest;
 import com.vallalio.app.session.SessionContext;
 import com.vallalio.app.session.SessionManager;
 import com.vallalio.kernel.cache.UserCacheItem;
@@ -14,8 +16,6 @@ import com.vallalio.startup.JettyServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -24,9 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
-import java.sql.Statement;
 import java.util.Locale;
-import java.util.Properties;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -45,24 +43,12 @@ public class LoginActionTest
   @BeforeClass
   public static void start() throws Exception
   {
-    Properties p = new Properties();
-    try (InputStream in = new FileInputStream("etc/vallalio.properties")) {
-      p.load(in);
-    }
-    p.setProperty("hibernate.connection.url", "jdbc:hsqldb:mem:logintest");
-    File settings = File.createTempFile("vallalio", ".properties");
-    settings.deleteOnExit();
-    try (OutputStream out = new FileOutputStream(settings)) {
-      p.store(out, null);
-    }
-    System.setProperty("vallalio.config", settings.getPath());
+    TestSettings.settingsIn(Files.createTempDirectory("logintest").toFile(), "hibernate.connection.url", "jdbc:hsqldb:mem:logintest");
     File sql = File.createTempFile("vallalio", ".sql");
     sql.deleteOnExit();
     SchemaGenerator.main(new String[] {"-db", "HSQL", "-out", sql.getPath()});
-    try (Connection c = DriverManager.getConnection("jdbc:hsqldb:mem:logintest", "SA", "");
-         Statement s = c.createStatement()) {
-      for (String line : Files.readAllLines(sql.toPath(), StandardCharsets.UTF_8))
-        if (line.trim().length() > 0) s.execute(line.trim().replaceAll(";$", ""));
+    try (Connection c = DriverManager.getConnection("jdbc:hsqldb:mem:logintest", "SA", "")) {
+      SchemaGeneratorTest.load(sql, c);
     }
     server = JettyServer.start(PORT, "003_app/src/main/webapp");
   }

@@ -2,13 +2,12 @@ package com.vallalio.app.scm;
 
 import static org.junit.Assert.assertEquals;
 
+import com.vallalio.startup.TestSettings;
 import com.vallalio.startup.JettyServer;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.Properties;
 
@@ -29,23 +28,10 @@ public class SCMUpdateListenerTest {
         Server server = null;
         try {
             SVNManagerTest.commit("Start of #7", "mkdir", "trunk");
-            Properties p = new Properties();
-            try (InputStream in = new FileInputStream("etc/vallalio.properties")) {
-                p.load(in);
-            }
-            p.setProperty("vallalio.indexDir", new File(tmp, "index").getPath());
-            p.setProperty("vallalio.scm.useSCM", "yes");
-            p.setProperty("vallalio.scm.updateInterval", "1");
-            p.setProperty("vallalio.scm.connections", "repo1");
-            p.setProperty("vallalio.scm.repo1.type", "SVN");
-            p.setProperty("vallalio.scm.repo1.root", "svn://127.0.0.1:18351/repo");
-            p.setProperty("vallalio.scm.repo1.login", "alice");
-            p.setProperty("vallalio.scm.repo1.password", "secret");
-            File config = new File(tmp, "vallalio.properties");
-            try (OutputStream out = new FileOutputStream(config)) {
-                p.store(out, null);
-            }
-            System.setProperty("vallalio.config", config.getPath());
+            TestSettings.settingsIn(tmp, "vallalio.indexDir", new File(tmp, "index").getPath(),
+                    "vallalio.scm.useSCM", "yes", "vallalio.scm.updateInterval", "1", "vallalio.scm.connections", "repo1",
+                    "vallalio.scm.repo1.type", "SVN", "vallalio.scm.repo1.root", "svn://127.0.0.1:18351/repo",
+                    "vallalio.scm.repo1.login", "alice", "vallalio.scm.repo1.password", "secret");
 
             server = JettyServer.start(18352, "003_app/src/main/webapp");
             File index = new File(tmp, "index/scm/repo1.properties");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.vallalio.startup.TestSettings;
 import com.vallalio.exception.UserMessageException;
 
 import java.io.File;
@@ -40,21 +41,12 @@ public class SVNManagerTest {
         commit("Fix #2 and #3, see #2", "put", text("new\n"), "trunk/a.txt");
         commit("", "put", text("b\n"), "trunk/b.txt");
 
-        File config = new File(tmp, "vallalio.properties");
-        Properties p = new Properties();
-        p.setProperty("vallalio.indexDir", new File(tmp, "index").getPath());
-        p.setProperty("vallalio.scm.connections", "repo1,bad");
-        p.setProperty("vallalio.scm.repo1.type", "SVN");
-        p.setProperty("vallalio.scm.repo1.root", "svn://127.0.0.1:" + PORT + "/repo");
-        p.setProperty("vallalio.scm.repo1.login", "alice");
-        p.setProperty("vallalio.scm.repo1.password", "secret");
-        p.setProperty("vallalio.scm.bad.root", "svn://127.0.0.1:" + PORT + "/nothere");
-        p.setProperty("vallalio.scm.bad.login", "alice");
-        p.setProperty("vallalio.scm.bad.password", "secret");
-        try (OutputStream out = new FileOutputStream(config)) {
-            p.store(out, null);
-        }
-        System.setProperty("vallalio.config", config.getPath());
+        TestSettings.settingsIn(tmp, "vallalio.indexDir", new File(tmp, "index").getPath(),
+                "vallalio.scm.connections", "repo1,bad", "vallalio.scm.repo1.type", "SVN",
+                "vallalio.scm.repo1.root", "svn://127.0.0.1:" + PORT + "/repo",
+                "vallalio.scm.repo1.login", "alice", "vallalio.scm.repo1.password", "secret",
+                "vallalio.scm.bad.root", "svn://127.0.0.1:" + PORT + "/nothere",
+                "vallalio.scm.bad.login", "alice", "vallalio.scm.bad.password", "secret");
     }
 
     /** A repository "repo" under dir, served by svnserve to user alice (password secret). */

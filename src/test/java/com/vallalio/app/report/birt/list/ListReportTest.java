@@ -3,6 +3,7 @@ package com.vallalio.app.report.birt.list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.vallalio.startup.TestSettings;
 import com.vallalio.app.filter.TaskFValue;
 import com.vallalio.app.session.SessionContext;
 import com.vallalio.app.session.SessionManager;
@@ -11,14 +12,11 @@ import com.vallalio.secured.SecuredReportBean;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
 import java.util.Arrays;
-import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -34,17 +32,7 @@ public class ListReportTest {
     @BeforeClass
     public static void setUp() throws Exception {
         File tmp = Files.createTempDirectory("listreport").toFile();
-        Properties p = new Properties();
-        p.setProperty("hibernate.connection.url", "jdbc:hsqldb:mem:listreport");
-        p.setProperty("hibernate.connection.driver_class", "org.hsqldb.jdbcDriver");
-        p.setProperty("hibernate.connection.username", "SA");
-        p.setProperty("hibernate.connection.password", "");
-        p.setProperty("hibernate.dialect", "org.hibernate.dialect.HSQLDialect");
-        File config = new File(tmp, "vallalio.properties");
-        try (OutputStream out = new FileOutputStream(config)) {
-            p.store(out, null);
-        }
-        System.setProperty("vallalio.config", config.getPath());
+        TestSettings.settingsIn(tmp, "hibernate.connection.url", "jdbc:hsqldb:mem:listreport");
         try (Connection c = DriverManager.getConnection("jdbc:hsqldb:mem:listreport", "SA", ""); Statement s = c.createStatement()) {
             for (String sql : new String[]{
                     "create table gr_prstatus (prstatus_id varchar(32) primary key, prstatus_name varchar(64))",
