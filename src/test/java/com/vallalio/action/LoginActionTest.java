@@ -1,6 +1,7 @@
 package com.vallalio.action;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -64,7 +65,10 @@ public class LoginActionTest
   {
     HttpURLConnection c = get("/jsp/login/Login.jsp");
     assertEquals(200, c.getResponseCode());
-    assertTrue(body(c).contains("name=\"password\""));
+    String page = body(c);
+    assertTrue(page.contains("name=\"password\""));
+    // every table of the generated schema has its primary key: no warning of missing keys
+    assertFalse(page.contains(I18n.getString(Locale.getDefault(), "MISSED_FK")));
   }
 
   @Test
