@@ -12,19 +12,15 @@ import com.vallalio.app.session.SessionManager;
 import com.vallalio.kernel.cache.UserCacheItem;
 import com.vallalio.kernel.manager.KernelManager;
 import com.vallalio.startup.I18n;
-import com.vallalio.sman.SchemaGenerator;
 import com.vallalio.startup.JettyServer;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.sql.Connection;
-import java.sql.DriverManager;
 import java.util.Locale;
 
 import org.junit.AfterClass;
@@ -45,12 +41,7 @@ public class LoginActionTest
   public static void start() throws Exception
   {
     TestSettings.settingsIn(Files.createTempDirectory("logintest").toFile(), "hibernate.connection.url", "jdbc:hsqldb:mem:logintest");
-    File sql = File.createTempFile("vallalio", ".sql");
-    sql.deleteOnExit();
-    SchemaGenerator.main(new String[] {"-db", "HSQL", "-out", sql.getPath()});
-    try (Connection c = DriverManager.getConnection("jdbc:hsqldb:mem:logintest", "SA", "")) {
-      SchemaGeneratorTest.load(sql, c);
-    }
+    SchemaGeneratorTest.generatedHsql("jdbc:hsqldb:mem:logintest").close();
     server = JettyServer.start(PORT, "003_app/src/main/webapp");
   }
 

@@ -48,6 +48,16 @@ public class SchemaGeneratorTest {
         return list.size();
     }
 
+    /** An HSQLDB database at url, loaded with the schema generator's HSQL script and default data; the connection stays open. */
+    public static Connection generatedHsql(String url) throws Exception {
+        File out = File.createTempFile("schema", ".sql");
+        out.deleteOnExit();
+        SchemaGenerator.main(new String[] {"-db", "HSQL", "-out", out.getPath()});
+        Connection con = DriverManager.getConnection(url, "SA", "");
+        load(out, con);
+        return con;
+    }
+
     static String one(Connection con, String sql) throws Exception {
         ResultSet rs = con.createStatement().executeQuery(sql);
         rs.next();
@@ -56,10 +66,7 @@ public class SchemaGeneratorTest {
 
     @Test
     public void generatedHsqlScriptLoadsIntoAnEmptyDatabase() throws Exception {
-        File out = File.createTempFile("schema", ".sql");
-        SchemaGenerator.main(new String[] {"-db", "HSQL", "-out", out.getPath()});
-        Connection con = DriverManager.getConnection("jdbc:hsqldb:mem:sgen", "SA", "");
-        load(out, con);
+        Connection con = generatedHsql("jdbc:hsqldb:mem:sgen");
         assertEquals("root 63a9f0ea7bb98050796b649e85481845",
                 one(con, "select user_login || ' ' || user_password from gr_user where user_id = '1'"));
         assertEquals("projects 1", one(con, "select task_name || ' ' || task_number from gr_task where task_id = '1'"));

@@ -3,17 +3,14 @@ package com.vallalio.startup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.vallalio.sman.SchemaGenerator;
 import com.vallalio.sman.SchemaGeneratorTest;
 
-import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -29,11 +26,7 @@ public class DatabaseKeysListenerTest
   public void loginPageWarnsOfATableWithoutItsPrimaryKey() throws Exception
   {
     TestSettings.settingsIn(Files.createTempDirectory("keystest").toFile(), "hibernate.connection.url", "jdbc:hsqldb:mem:keystest");
-    File sql = File.createTempFile("vallalio", ".sql");
-    sql.deleteOnExit();
-    SchemaGenerator.main(new String[] {"-db", "HSQL", "-out", sql.getPath()});
-    try (Connection c = DriverManager.getConnection("jdbc:hsqldb:mem:keystest", "SA", "")) {
-      SchemaGeneratorTest.load(sql, c);
+    try (Connection c = SchemaGeneratorTest.generatedHsql("jdbc:hsqldb:mem:keystest")) {
       c.createStatement().execute("ALTER TABLE gr_acl DROP PRIMARY KEY");
     }
     Server server = JettyServer.start(18302, "003_app/src/main/webapp");
