@@ -40,8 +40,9 @@ public class TestSCMListenerTest {
         run("cvs", "-d", cvsroot.getPath(), "init");
         write(new File(cvsroot, "CVSROOT/passwd"), "vallalio:abNANd1rDfiNc:nobody\n");
         write(new File(cvsroot, "CVSROOT/config"), "SystemAuth=no\n");
+        // "exit 0": socat drops what a child that ends with an error status (a refused login) has not sent yet
         pserver = new ProcessBuilder("socat", "TCP-LISTEN:18171,bind=127.0.0.1,reuseaddr,fork",
-                "EXEC:cvs -f --allow-root=" + cvsroot.getPath() + " pserver").inheritIO().start();
+                "SYSTEM:cvs -f --allow-root=" + cvsroot.getPath() + " pserver; exit 0").inheritIO().start();
         waitFor(18170);
         waitFor(18171);
     }
