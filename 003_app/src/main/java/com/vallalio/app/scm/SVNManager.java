@@ -55,8 +55,11 @@ public class SVNManager extends SCMManager {
     public void testConnection(String connectionName) throws GranException {
         try {
             SVNRepository repository = getRepository(connectionName);
-            repository.testConnection();
-            repository.closeSession();
+            try {
+                repository.testConnection();
+            } finally {
+                repository.closeSession();
+            }
         } catch (SVNException svnEx) {
             // Subversion errors reach the user as messages prefixed with "Subversion: ". Any other
             // error is wrapped.
@@ -81,8 +84,9 @@ public class SVNManager extends SCMManager {
 
     @Override
     public synchronized void initCache(final String connectionName) throws GranException {
+        SVNRepository repository = null;
         try {
-            SVNRepository repository = getRepository(connectionName);
+            repository = getRepository(connectionName);
             long currentRev = repository.getLatestRevision();
 
             final Map<CommitListItem, List<String>> map = new HashMap<>();
@@ -131,11 +135,14 @@ public class SVNManager extends SCMManager {
             // Stores currentRev rather than the last handled entry, so the next run starts from
             // the head read here.
             KernelManager.getIndex().indexSCMlastCommit(connectionName, Long.toString(currentRev), !map.isEmpty());
-            repository.closeSession();
         } catch (SVNException svnEx) {
             throw new UserMessageException("Subversion: " + svnEx.getMessage());
         } catch (Exception ex) {
             throw new GranException(ex);
+        } finally {
+            if (repository != null) {
+                repository.closeSession();
+            }
         }
     }
 
@@ -174,11 +181,12 @@ public class SVNManager extends SCMManager {
 
     @Override
     public String getDiff(String diffURI, String revision, String SCMconnectionName) throws GranException {
+        SVNClientManager clientManager = null;
         try {
             final DefaultSVNOptions options = SVNWCUtil.createDefaultOptions(true);
             DAVRepositoryFactory.setup();
             SVNRepositoryFactoryImpl.setup();
-            final SVNClientManager clientManager = SVNClientManager.newInstance(options, Config.getInstance().getSCMLogin(SCMconnectionName), Config.getInstance().getSCMPassword(SCMconnectionName));
+            clientManager = SVNClientManager.newInstance(options, Config.getInstance().getSCMLogin(SCMconnectionName), Config.getInstance().getSCMPassword(SCMconnectionName));
 
             String commitURI = getCommitURI(diffURI, SCMconnectionName);
             // The revision must be numeric. The diff runs from the preceding revision to this one.
@@ -192,6 +200,10 @@ public class SVNManager extends SCMManager {
             throw new UserMessageException("Subversion: " + svnEx.getMessage());
         } catch (Exception ex) {
             throw new GranException(ex);
+        } finally {
+            if (clientManager != null) {
+                clientManager.dispose();
+            }
         }
     }
 }
