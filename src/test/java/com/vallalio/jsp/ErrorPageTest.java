@@ -12,6 +12,8 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.servlet.ServletException;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -69,6 +71,9 @@ public class ErrorPageTest {
         String[] r = error(new UserMessageException("Subversion: <no connection>"));
         assertTrue(r[1], r[1].contains("<div class=\"helptopic\">Subversion: &lt;no connection&gt;"));
         assertFalse(r[1], r[1].contains("A system error has occurred"));
+        // a user exception wrapped in a ServletException shows its own message
+        r = error(new ServletException(new UserMessageException("Subversion: <no connection>")));
+        assertTrue(r[1], r[1].contains("<div class=\"helptopic\">Subversion: &lt;no connection&gt;"));
     }
 
     @Test

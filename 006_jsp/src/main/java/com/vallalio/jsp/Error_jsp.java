@@ -106,6 +106,9 @@ public final class Error_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("/style-print.css\" media=\"print\">\n<title>VallaLio Error</title>\n</head>\n<body>\n<br><br>\n<DIV class=helpcontainer>\n");
 
     if (exception instanceof UserException && !(exception instanceof InvalidParameterException) || exception instanceof ServletException && (((ServletException)exception).getRootCause() instanceof UserException)) {
+      if (exception instanceof ServletException && ((ServletException) exception).getRootCause() instanceof UserException) {
+        exception = ((ServletException) exception).getRootCause();
+      }
       if (exception instanceof DuplicateUserLoginException) {
         session.removeAttribute("r_login");
       }
@@ -130,7 +133,7 @@ public final class Error_jsp extends org.apache.jasper.runtime.HttpJspBase
       stacktrace += "\nJava&nbsp;Classpath: " + System.getProperty("java.class.path");
 
       stacktrace += "\nServlet Container Information:";
-      stacktrace += "\nServlet Version: " + pageContext.getServletContext().getMajorVersion() + pageContext.getServletContext().getMinorVersion();
+      stacktrace += "\nServlet Version: " + pageContext.getServletContext().getMajorVersion() + "." + pageContext.getServletContext().getMinorVersion();
       stacktrace += "\nAS Vendor: " + pageContext.getServletContext().getServerInfo();
 
       stacktrace += "\nVirtual Machine Information:";

@@ -93,6 +93,9 @@ public final class Error_jsp extends org.apache.jasper.runtime.HttpJspBase
      * Generic errors, thrown manually
      */
     // now we have to remove "r_login" attr name
+    if (exception instanceof javax.servlet.ServletException && ((javax.servlet.ServletException)exception).getRootCause() instanceof com.vallalio.exception.UserException) {
+      exception = ((javax.servlet.ServletException)exception).getRootCause();
+    }
     if (exception instanceof com.vallalio.exception.DuplicateUserLoginException) {
       session.removeAttribute("r_login");
     }

@@ -108,6 +108,9 @@ public final class Error_jsp extends HttpJspBase
         }
       } else {
         if ((exception instanceof UserException && !(exception instanceof InvalidParameterException))|| (exception instanceof ServletException && ((ServletException)exception).getRootCause() instanceof UserException)) {
+          if (exception instanceof ServletException && ((ServletException)exception).getRootCause() instanceof UserException) {
+            exception = ((ServletException)exception).getRootCause();
+          }
           if (exception instanceof DuplicateUserLoginException) {
             session.removeAttribute("r_login");
           }
