@@ -21,6 +21,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.util.Locale;
 
 import org.junit.AfterClass;
@@ -94,6 +97,18 @@ public class LoginActionTest
     assertTrue(page.contains("taskTree = new WebFXLoadTree(\"projects\""));
     assertTrue(page.contains("userTree = new WebFXLoadTree(\"root\""));
     assertTrue(page.contains("var VERSION_TS = '" + KernelManager.getLicenseManager().calculateVersionDescription() + "'"));
+    // a backslash in a root name stays in the script string
+    try (Connection con = DriverManager.getConnection("jdbc:hsqldb:mem:logintest", "SA", "");
+         PreparedStatement rename = con.prepareStatement("update gr_task set task_name = ? where task_id = ?"))
+    {
+      rename.setString(2, "1");
+      rename.setString(1, "Dept\\Projects");
+      rename.executeUpdate();
+      page = body(get("/jsp/TreeFrame.jsp?session=" + sc.getId()));
+      rename.setString(1, "projects");
+      rename.executeUpdate();
+    }
+    assertTrue(page, page.contains("taskTree = new WebFXLoadTree(\"Dept\\\\Projects\""));
     SessionManager.getInstance().remove(sc.getId());
   }
 

@@ -205,13 +205,14 @@ public final class TreeFrame_jsp extends HttpJspBase
     // getName() is used without a null check. A null name throws on replace, and through the catch
     // block the request ends on /jsp/Error.jsp with the buffered output discarded.
     String nameTaskRoot = new SecuredTaskBean("1",sc).getName();
-    // Only double quotes are changed, to &quot;, because both root names are later written inside
+    // Double quotes are changed to &quot;, because both root names are later written inside
     // double-quoted JavaScript string literals, where a bare quote would end the literal early.
-    // For example, a name of Say "hi" is emitted as Say &quot;hi&quot;. Every other character
-    // passes through unchanged. The same rule is applied to the user root name below.
-    nameTaskRoot = nameTaskRoot.replace("\"","&quot;");
+    // For example, a name of Say "hi" is emitted as Say &quot;hi&quot;. Backslashes and line
+    // breaks are escaped for the string literal, and "</" becomes "<\/" so the name cannot end
+    // the script element. The same rule is applied to the user root name below.
+    nameTaskRoot = nameTaskRoot.replace("\\","\\\\").replace("\"","&quot;").replace("\r","\\r").replace("\n","\\n").replace("</","<\\/");
     String nameUserRoot = new SecuredUserBean("1",sc).getName();
-    nameUserRoot = nameUserRoot.replace("\"","&quot;");
+    nameUserRoot = nameUserRoot.replace("\\","\\\\").replace("\"","&quot;").replace("\r","\\r").replace("\n","\\n").replace("</","<\\/");
     sc.setRequestAttribute(request, "taskTreeRootName",nameTaskRoot);
     sc.setRequestAttribute(request, "userTreeRootName",nameUserRoot);
     // These four request attributes must be set before any of the ${taskTreeRootName},
