@@ -1032,7 +1032,7 @@ public final class CustomPermissionTile_jsp extends org.apache.jasper.runtime.Ht
           out.write("\r\n<tr class=\"line");
           if (_jspx_meth_c_out_0(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
             return true;
-          out.write("\">>\r\n\r\n        <th style=\"width: 30%;\">\r\n        <center>\r\n        ");
+          out.write("\">\r\n\r\n        <th style=\"width: 30%;\">\r\n        <center>\r\n        ");
           if (_jspx_meth_c_out_1(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
             return true;
           // Uses the same offset as the header selects, so the prompt gives -1 and the none option
@@ -1440,7 +1440,7 @@ public final class CustomPermissionTile_jsp extends org.apache.jasper.runtime.Ht
     // No -1 offset, for the same reason as the view select: the first option is the first item of
     // someEdit.
     _jspx_th_html_select_1.setOnchangeExpr("setCatpermRow(this, this.selectedIndex);");
-    _jspx_th_html_select_1.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("value(edit-${prstatus.id}))", java.lang.String.class, _jspx_page_context, null,false));
+    _jspx_th_html_select_1.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("value(edit-${prstatus.id})", java.lang.String.class, _jspx_page_context, null,false));
     // Disabled under the same rule as the view select in this row, so the two cells of a row are
     // always both editable or both disabled.
     _jspx_th_html_select_1.setDisabledExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${!((canEdit eq true) && (prstatus.canUpdate || udf.canUpdate))}", java.lang.String.class, _jspx_page_context, null,false));
