@@ -1203,7 +1203,7 @@ public final class EditReport_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_c_out_1.setPageContext(_jspx_page_context);
         _jspx_th_c_out_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
         _jspx_th_c_out_1.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${owner}", java.lang.Object.class, _jspx_page_context, null, false));
-        _jspx_th_c_out_1.setEscapeXml(false);
+        _jspx_th_c_out_1.setEscapeXml(true);
         _jspx_th_c_out_1.doStartTag();
         if (_jspx_th_c_out_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_tagPool_c_out_value_escapeXml_nobody.reuse(_jspx_th_c_out_1);
