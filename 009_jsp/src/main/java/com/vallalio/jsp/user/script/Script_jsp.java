@@ -1279,7 +1279,7 @@ public final class Script_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_c_out_6.setPageContext(_jspx_page_context);
     _jspx_th_c_out_6.setParent((Tag) _jspx_th_c_forEach_0);
     _jspx_th_c_out_6.setValue(PageContextImpl.proprietaryEvaluate("${script.description}", java.lang.Object.class, (PageContext)_jspx_page_context, null, false));
-    _jspx_th_c_out_6.setEscapeXml(false);
+    _jspx_th_c_out_6.setEscapeXml(true);
     _jspx_th_c_out_6.doStartTag();
     if (_jspx_th_c_out_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value_escapeXml_nobody.reuse(_jspx_th_c_out_6);
