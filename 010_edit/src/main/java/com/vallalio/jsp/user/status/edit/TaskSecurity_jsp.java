@@ -749,7 +749,7 @@ public final class TaskSecurity_jsp extends HttpJspBase
                 out.write("<label for=\"11\">");
                 if (_jspx_meth_fmt_message_18(_jspx_th_html_form_0, _jspx_page_context))
                     return true;
-                out.write("</label>\n                                            </div>\n                                            <div class=\"security-tree-item\" parent=\"11\" nochilds=\"true\" id=\"parentDivId12\">\n                                                <img src=\"");
+                out.write("</label>\n                                            </div>\n                                            <div class=\"security-tree-item\" parent=\"11\" nochilds=\"false\" id=\"parentDivId12\">\n                                                <img src=\"");
                 out.write((String) PageContextImpl.proprietaryEvaluate("${contextPath}", String.class, _jspx_page_context, null, false));
                 out.write((String) PageContextImpl.proprietaryEvaluate("${ImageServlet}", String.class, _jspx_page_context, null, false));
                 out.write("/cssimages/blank.png\">\n                                                <img src=\"");
