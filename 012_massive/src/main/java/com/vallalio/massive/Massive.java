@@ -669,7 +669,15 @@ public class Massive {
         try
         {
             properties= new Properties();
-            properties.load(new FileInputStream(filename));
+            FileInputStream in = new FileInputStream(filename);
+            try
+            {
+                properties.load(in);
+            }
+            finally
+            {
+                in.close();
+            }
             initProperties();
         }
         catch (IOException e)
@@ -777,10 +785,16 @@ public class Massive {
             }
             
             FileWriter writer = new FileWriter(outputFile);
-            Template t = new Template("any", reader);
-            t.process(root, writer);
-            writer.flush();
-            writer.close();
+            try
+            {
+                Template t = new Template("any", reader);
+                t.process(root, writer);
+                writer.flush();
+            }
+            finally
+            {
+                writer.close();
+            }
             
             System.out.println("complete");
         }
