@@ -140,6 +140,7 @@ public class SchemaGenerator {
 	{
 			sman = true;
 			Connection con = Database.getConnection();
+			try {
 			int number = Database.getTaskNumber(con);
 			// The query processor gets its own progress bar, so the caller's bar only shows these
 			// fixed steps.
@@ -158,8 +159,10 @@ public class SchemaGenerator {
 			parseFile(indicesFile, qp);
 			bar.setValue(100);
 			Database.setTaskNumber(qp, number);
-			con.close();
 			return qp.getFailed(); 
+			} finally {
+				con.close();
+			}
 	}
 
 	public void deleteConstraints(String fileName, QueryProcessor qp) throws Exception
@@ -238,11 +241,14 @@ public class SchemaGenerator {
 		definitions.add("%" + sgenName + "%");
 		new Database();
 		Connection con = Database.getConnection();
+		try {
 		DBQueryProcessor qp = new DBQueryProcessor(con, bar, definitions);
 		parseFile(fileName, qp);
 		bar.setValue(100);
-		con.close();
 		return qp.getFailed();
+		} finally {
+			con.close();
+		}
 	}
 
 	public void usage()
@@ -282,6 +288,7 @@ public class SchemaGenerator {
 			} catch (Exception ex) {
 				dis = new BufferedReader(new InputStreamReader(new FileInputStream(fileName)));
 			    }
+			try {
 			String line;
 			StringBuffer oneLine, sqlpart;
 			sqlpart = new StringBuffer("");
@@ -326,7 +333,9 @@ public class SchemaGenerator {
 				    } else sqlpart.append(oneLine);
 				}
 			}
-			dis.close();
+			} finally {
+				dis.close();
+			}
 		} catch (Exception e) {
 			System.out.println("File error: resources/sql/" + fileName);
 			errorlog += "\nFile error: " + e;
@@ -502,7 +511,11 @@ public class SchemaGenerator {
 		{
 			FileInputStream inputStream = new FileInputStream(file);
 			InputSource inputSource = new InputSource(inputStream);
-			reader.parse(inputSource);
+			try {
+				reader.parse(inputSource);
+			} finally {
+				inputStream.close();
+			}
 		}
 
 
@@ -528,7 +541,14 @@ public class SchemaGenerator {
 	      try {
 			// A missing data file is skipped without error.
 			if (file.exists())
-			    reader.parse(new InputSource(new FileInputStream(file)));
+			{
+			    FileInputStream inputStream = new FileInputStream(file);
+			    try {
+			        reader.parse(new InputSource(inputStream));
+			    } finally {
+			        inputStream.close();
+			    }
+			}
 	      } catch (Exception e) {
 		errorlog += "\n" + e.getMessage();
 		throw new Exception(errorlog);
