@@ -3,6 +3,7 @@ package com.vallalio.sman;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.sql.Connection;
@@ -359,6 +360,7 @@ public class Database {
                     bar.setValue(10 + 90 * done / tables.size());
                 }
                 out.println("</database>");
+                if (out.checkError()) throw new IOException("write failed");
             } finally {
                 out.close();
             }

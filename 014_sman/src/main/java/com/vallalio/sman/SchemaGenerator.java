@@ -128,6 +128,7 @@ public class SchemaGenerator {
 			  PrintStream ps = new PrintStream(new FileOutputStream(out));
 			  sg.parseFile(script, new PrintStreamQueryProcessor(ps, sg.definitions));
 			  ps.close();
+			  if (ps.checkError()) throw new IOException("write failed");
 			  System.out.println(I18n.getString("SCRIPT_SUCCESSFULLY_GENERATED"));
 			} catch (IOException e) {
 			  System.out.println("File writing error :" + e.getMessage());

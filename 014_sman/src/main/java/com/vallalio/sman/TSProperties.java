@@ -120,6 +120,7 @@ public class TSProperties {
         if (file.getAbsoluteFile().getParentFile() != null) file.getAbsoluteFile().getParentFile().mkdirs();
         try (PrintWriter w = new PrintWriter(new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.ISO_8859_1))) {
             for (String l : lines) w.println(l);
+            if (w.checkError()) throw new IOException("write failed");
             dirty = false;
         } catch (IOException e) {
             System.out.println(file.getAbsolutePath() + ": " + e.getMessage());
