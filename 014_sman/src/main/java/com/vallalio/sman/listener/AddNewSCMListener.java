@@ -90,6 +90,7 @@ public class AddNewSCMListener implements ActionListener {
         SCMTab.add(sman.gui.SCMtaskNumber, new Rectangle(3, 1, 4, 1));
         SCMTab.add(new JLabel(I18n.getString("MSG_TYPE")), new Rectangle(0, 2, 2, 1));
         sman.gui.SCMTypeCombo.setEditable(false);
+        sman.gui.SCMTypeCombo.removeActionListener(sman.gui.SCMtypeListener);
         sman.gui.SCMtypeListener = new SelectSCMtypeActionListener();
         sman.gui.SCMTypeCombo.addActionListener(sman.gui.SCMtypeListener);
         SCMTab.add(sman.gui.SCMTypeCombo, new Rectangle(3, 2, 4, 1));
@@ -188,6 +189,7 @@ public class AddNewSCMListener implements ActionListener {
                 } catch (NumberFormatException nfe) {
                     sman.gui.SCMtaskNumber.setBackground(Color.magenta);
                 } catch (UnsupportedEncodingException e) {
+                    sman.gui.SCMdataModel.addTableModelListener(sman.gui.SCMmodelListener);
                     JOptionPane.showMessageDialog(addNewDialog, I18n.getString("MSG_INCORRECT_ENCODING"), I18n.getString("MSG_PRODUCT"), JOptionPane.ERROR_MESSAGE);
                 }
             }
