@@ -25,6 +25,7 @@ import javax.swing.JPanel;
 import javax.swing.JProgressBar;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 import javax.swing.border.BevelBorder;
 
 /**
@@ -132,9 +133,13 @@ public class ExportConfigurationListener implements ActionListener {
                 try {
                     // A second click while a wizard is open only refreshes the buttons. No new
                     // dialog is built.
-                    if (!enableCreateConfiguration) {
-                        step = 1;
+                    boolean alreadyOpen;
+                    synchronized (ExportConfigurationListener.this) {
+                        alreadyOpen = enableCreateConfiguration;
                         enableCreateConfiguration = true;
+                    }
+                    if (!alreadyOpen) {
+                        step = 1;
                         // The dialog is created non-modal and made modal just before it is shown.
                         final JDialog dialog = new JDialog(sman.gui, I18n.getString("MSG_DATABASE_CONFIGURATIONS_EXPORT_DESC"), false);
                         final JPanel dialogPanel = new JPanel();
@@ -481,18 +486,22 @@ public class ExportConfigurationListener implements ActionListener {
                                                                 // stays responsive while the progress bar updates.
                                                                 // The returned message is shown on the result page
                                                                 // after a blank line.
-                                                                String msg = db.exportConfiguration(baseConfigurationFile, exportConfigurationFile, step5ProgressBar, step5TextAreaLabel);
-                                                                step6TextArea.setText(step6TextArea.getText() + "\n\n" + msg);
-                                                                // After the export, the wizard moves from page 5 to
-                                                                // page 6 and sets up the navigation the same way as
-                                                                // the page 6 branch below.
-                                                                step++;
-                                                                cl.next(wizardPanel);
-                                                                navigatePanel.setVisible(true);
-                                                                backButton.setVisible(false);
-                                                                cancelButton.setVisible(false);
-                                                                nextButton.setVisible(true);
-                                                                nextButton.setText(I18n.getString("MSG_FINISH"));
+                                                                final String msg = db.exportConfiguration(baseConfigurationFile, exportConfigurationFile, step5ProgressBar, step5TextAreaLabel);
+                                                                SwingUtilities.invokeLater(new Runnable() {
+                                                                    public void run() {
+                                                                        step6TextArea.setText(step6TextArea.getText() + "\n\n" + msg);
+                                                                        // After the export, the wizard moves from page 5 to
+                                                                        // page 6 and sets up the navigation the same way as
+                                                                        // the page 6 branch below.
+                                                                        step++;
+                                                                        cl.next(wizardPanel);
+                                                                        navigatePanel.setVisible(true);
+                                                                        backButton.setVisible(false);
+                                                                        cancelButton.setVisible(false);
+                                                                        nextButton.setVisible(true);
+                                                                        nextButton.setText(I18n.getString("MSG_FINISH"));
+                                                                    }
+                                                                });
                                                             }
                                                         }
                                                 ).start();
@@ -537,7 +546,9 @@ public class ExportConfigurationListener implements ActionListener {
                         dialog.setVisible(true);
                         // Reached only after the dialog closes, which allows the next click to
                         // open a fresh wizard.
-                        enableCreateConfiguration = false;
+                        synchronized (ExportConfigurationListener.this) {
+                            enableCreateConfiguration = false;
+                        }
                     }
                 } finally {
                     // Runs even when building or showing the dialog throws, so the buttons are
