@@ -60,8 +60,11 @@ public class TestSCMListener implements ActionListener {
                 FSRepositoryFactory.setup();
                 SVNRepository repository = SVNRepositoryFactory.create(SVNURL.parseURIEncoded(root));
                 repository.setAuthenticationManager(SVNWCUtil.createDefaultAuthenticationManager(login, password));
-                repository.testConnection();
-                repository.closeSession();
+                try {
+                    repository.testConnection();
+                } finally {
+                    repository.closeSession();
+                }
                 return I18n.getString("TERM_TEST_PASSED");
             }
             // CVS: the pserver login (root :pserver:[user@]host[:port]:/path)
