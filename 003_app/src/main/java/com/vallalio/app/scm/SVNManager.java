@@ -75,7 +75,7 @@ public class SVNManager extends SCMManager {
         for (final Object o : entry.getChangedPaths().entrySet()) {
             final Map.Entry<String, SVNLogEntryPath> e = (Map.Entry) o;
             // Each entry is the path, ">", then the change type character, e.g. "/trunk/a.txt>M".
-            paths.add((String) (e.getKey()) + ">" + String.valueOf(e.getValue().getType()));
+            paths.add(e.getKey() + ">" + String.valueOf(e.getValue().getType()));
         }
         Calendar cal = Calendar.getInstance();
         cal.setTimeInMillis(entry.getDate().getTime());
