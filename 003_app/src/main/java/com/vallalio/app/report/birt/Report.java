@@ -65,7 +65,7 @@ public abstract class Report {
 
     public abstract Integer constructReport(ReportDesignHandle report, List<String> hdrs) throws SemanticException;
 
-    public abstract List<String> getTaskIdSotr();
+    public abstract List<String> getTaskIdSort();
 
     /**
      * The design's parameters: the report's name and the name of the task it is run on.
@@ -143,7 +143,7 @@ public abstract class Report {
 
             IRunAndRenderTask task = getEngine().createRunAndRenderTask(design);
             HashMap<String, List<String>> tasksMessagesMap = getTasksMessagesMap();
-            task.addScriptableJavaObject("taskIter", getTaskIdSotr().iterator());
+            task.addScriptableJavaObject("taskIter", getTaskIdSort().iterator());
             task.addScriptableJavaObject("tasksMap", getTasksMap(headersMap));
             task.addScriptableJavaObject("tasksMessagesMap", tasksMessagesMap);
             task.addScriptableJavaObject("messagesMap", getMessagesMap(tasksMessagesMap));

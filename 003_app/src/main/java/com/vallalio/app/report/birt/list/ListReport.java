@@ -254,7 +254,7 @@ public class ListReport extends Report{
     /**
      * Task IDs in the same order as the report's task list.
      */
-    public List<String> getTaskIdSotr(){
+    public List<String> getTaskIdSort(){
         List<String> taskIdSort = new ArrayList<String>();
         for (SecuredTaskBean task : list){
             taskIdSort.add(task.getId());
