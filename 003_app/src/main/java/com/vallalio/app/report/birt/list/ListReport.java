@@ -145,11 +145,11 @@ public class ListReport extends Report{
                 columnHint.addItem(ch);
 
 
-                ComputedColumn cs1 = StructureFactory.createComputedColumn();
-                cs1.setName(header);
-                cs1.setExpression("dataSetRow[\"" + header + "\"]");
-                cs1.setDataType(DataType.STRING_TYPE_NAME);
-                computedSet.addItem(cs1);
+                ComputedColumn computedColumn = StructureFactory.createComputedColumn();
+                computedColumn.setName(header);
+                computedColumn.setExpression("dataSetRow[\"" + header + "\"]");
+                computedColumn.setDataType(DataType.STRING_TYPE_NAME);
+                computedSet.addItem(computedColumn);
 
                 // The grid starts with a single column. Every further header copies column 1, so
                 // the grid ends with one column per non-description header.
