@@ -274,7 +274,7 @@ public class Massive {
                 abudget[default_project] += hours;
                 long time = System.currentTimeMillis();
                 long submittime = random.
-                                      nextInt( (int)
+                                      nextInt(
                         604800000);
                 // This is one to two weeks before now, since submittime is under one week.
                 Date submitdate = new Date(time
@@ -517,7 +517,7 @@ public class Massive {
 				(long) YEAR * 1000 +
 				(long)  ( random.nextInt( YEAR ) ) * 1000;
                 long submittime = random.
-                                      nextInt((int)
+                                      nextInt(
                                       604800000);
                 // updatetime is at most submittime, so updatedate (within the last week) always
                 // falls after submitdate (two to three weeks back).
