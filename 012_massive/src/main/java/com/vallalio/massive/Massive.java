@@ -84,7 +84,7 @@ public class Massive {
      */
     private int usersWasCreated=1;
     /**
-     * 7 × 24 × 3600 × 1000 ms. The same literal is written inline in the message and subtask code.
+     * 7 × 24 × 3600 × 1000 ms.
      */
     public static final int WEEK = 604800000;
     private class UserIterator implements Iterator
@@ -275,11 +275,11 @@ public class Massive {
                 long time = System.currentTimeMillis();
                 long submittime = random.
                                       nextInt(
-                        604800000);
+                        WEEK);
                 // This is one to two weeks before now, since submittime is under one week.
                 Date submitdate = new Date(time
                                 - submittime -
-                                604800000);
+                                WEEK);
 
                 return createMessage(messagesWasCreated+"",
             "description for message "+messagesWasCreated,
@@ -518,7 +518,7 @@ public class Massive {
 				(long)  ( random.nextInt( YEAR ) ) * 1000;
                 long submittime = random.
                                       nextInt(
-                                      604800000);
+                                      WEEK);
                 // updatetime is at most submittime, so updatedate (within the last week) always
                 // falls after submitdate (two to three weeks back).
                 long updatetime = random.nextInt((int) submittime + 1);
@@ -527,7 +527,7 @@ public class Massive {
                 // submitted 17 days ago.
                 Date submitdate = new Date(time
                                 - submittime -
-                                604800000-604800000);
+                                WEEK-WEEK);
 
 
                 Date updatedate = new Date(time -
