@@ -605,10 +605,9 @@ public class Massive {
   public HashMap createSubuser(String userNumber, String prstatus,
                               String parent, String default_project)
   {
-    String id = userNumber;
-    return createUser(id,
-                 "user"+id,
-                 "subordinate "+id,
+    return createUser(userNumber,
+                 "user"+userNumber,
+                 "subordinate "+userNumber,
                  "",
                  prstatus,
                  "en_US",TIMEZONE,"",parent,default_project
