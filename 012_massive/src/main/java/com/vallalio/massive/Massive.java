@@ -610,7 +610,7 @@ public class Massive {
                  "subordinate "+userNumber,
                  "",
                  prstatus,
-                 "en_US",TIMEZONE,"",parent,default_project
+                 LOCALE,TIMEZONE,"",parent,default_project
     );
   }
 
