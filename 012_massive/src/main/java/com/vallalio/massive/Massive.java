@@ -513,7 +513,7 @@ public class Massive {
                 int YEAR=31536000;
                 // This is a random moment within the past 365 days, used only as the base for the
                 // deadline.
-                long now = time - 
+                long deadlineBase = time - 
 				(long) YEAR * 1000 +
 				(long)  ( random.nextInt( YEAR ) ) * 1000;
                 long submittime = random.
@@ -573,7 +573,7 @@ public class Massive {
                 {
                   // YEAR * 500 ms is half a year, so the deadline falls up to about 182 days after
                   // the base. About 1 in 5 tasks gets one.
-                  long d=now + ( random.nextInt( YEAR )) * 500L;
+                  long d=deadlineBase + ( random.nextInt( YEAR )) * 500L;
                   Date deadline2 = new Date(d);
                     deadlineS = dateFormat.format(deadline2);
                 }
