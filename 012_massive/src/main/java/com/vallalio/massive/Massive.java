@@ -574,8 +574,7 @@ public class Massive {
                   // YEAR * 500 ms is half a year, so the deadline falls up to about 182 days after
                   // the base. About 1 in 5 tasks gets one.
                   long d=deadlineBase + ( random.nextInt( YEAR )) * 500L;
-                  Date deadline2 = new Date(d);
-                    deadlineS = dateFormat.format(deadline2);
+                    deadlineS = dateFormat.format(new Date(d));
                 }
 
                 {
