@@ -28,7 +28,7 @@ public class Massive {
     private Integer messageAmount;
     private Integer messageFactor;
     private int groupFactor;
-    private String database;
+    private String template;
     public static final String pOUTPUT = "output";
     private String output;
     public static final String pTASKFACTOR="task_factor";
@@ -739,7 +739,7 @@ public class Massive {
         if (groupFactor<1 || groupFactor>=userAmount.intValue())
             throw new IllegalArgumentException(pGROUPFACTOR);
         /*template & output*/
-        database = properties.getProperty(pTEMPLATE, "database.ftl").trim();
+        template = properties.getProperty(pTEMPLATE, "database.ftl").trim();
         
         
         output = properties.getProperty(pOUTPUT,"output.xml").trim();
@@ -773,8 +773,8 @@ public class Massive {
         root.put("props", new PropertyIterator());
         try
         {
-            System.out.println("("+database+")");
-            FileReader reader= new FileReader(database);
+            System.out.println("("+template+")");
+            FileReader reader= new FileReader(template);
             File outputFile=new File(output);
             // FileWriter replaces any existing content of the output file.
             if (!outputFile.exists())
