@@ -757,7 +757,7 @@ public class Massive {
         Arrays.fill(parents,0);
         Arrays.fill(prstatusids,0);
         Arrays.fill(default_projects,0);
-        taskAmount_taskFactor=taskAmount.intValue() / taskFactor.intValue();;
+        taskAmount_taskFactor=taskAmount.intValue() / taskFactor.intValue();
         taskAmount_messageFactor = taskAmount.intValue() / messageFactor.intValue();
         // messageFactor is bounded only by messageAmount, so this quotient can be 0, for example
         // 2500 tasks with messageFactor 5000. nextInt(0) would throw.
