@@ -34,8 +34,8 @@ public class DBQueryProcessor extends QueryProcessor {
     return failed;
   }
 
-  public void process(Query b) {
-    super.process(b);
+  public void process(Query query) {
+    super.process(query);
     if (executed == currentLimit) {
       progressBarCounter++;
       progress.setValue(progressBarCounter);
@@ -47,11 +47,11 @@ public class DBQueryProcessor extends QueryProcessor {
     else
       progress.setString("Statements: " + executed);
 
-    if (isMSSQL && (b.getQueryString().indexOf("go") == 0 || b.getQueryString().indexOf("GO") == 0))
+    if (isMSSQL && (query.getQueryString().indexOf("go") == 0 || query.getQueryString().indexOf("GO") == 0))
     {}
-    else if (isFirebird && (b.getQueryString().indexOf("commit") == 0 || b.getQueryString().indexOf("COMMIT") == 0))
+    else if (isFirebird && (query.getQueryString().indexOf("commit") == 0 || query.getQueryString().indexOf("COMMIT") == 0))
     {}
-    else if (!Database.executeQuery(conn, b))
+    else if (!Database.executeQuery(conn, query))
         failed++;
 
     executed++;
