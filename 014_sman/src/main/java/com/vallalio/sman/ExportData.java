@@ -69,8 +69,7 @@ public class ExportData extends DefaultHandler implements ContentHandler {
       else
         type = null;
       if(atts.getIndex("now") != -1) {
-        String nowtmp = atts.getValue("now");
-          now = nowtmp;
+        now = atts.getValue("now");
       }
       else
         now = null;
