@@ -564,8 +564,7 @@ public class SchemaGenerator {
 	 public static String replace(String s, boolean replaceSlash)
 	 {
 	   String out = replace1(s);
-	   String out2 = (replaceSlash) ? replace2(out) : out;
-	    return out2;
+	    return (replaceSlash) ? replace2(out) : out;
 	 }
 
 	  /**
