@@ -563,14 +563,14 @@ public class SchemaGenerator {
 
 	 public static String replace(String s, boolean replaceSlash)
 	 {
-	   String out = replace1(s);
-	    return (replaceSlash) ? replace2(out) : out;
+	   String out = doubleSingleQuotes(s);
+	    return (replaceSlash) ? doubleBackslashes(out) : out;
 	 }
 
 	  /**
 	   * Doubles each single quote, e.g. "it's" becomes "it''s".
 	   */
-	  private static String replace1(String s) {
+	  private static String doubleSingleQuotes(String s) {
 	      String ret = "";
 	      if (s.indexOf("'")==-1) return s;
 	      int i = 0;
@@ -587,7 +587,7 @@ public class SchemaGenerator {
 	   * Doubles each backslash; it runs after quote doubling, and neither step produces the
 	   * other's character.
 	   */
-	  private static String replace2(String s) {
+	  private static String doubleBackslashes(String s) {
 	      String ret = "";
 	      if (s.indexOf("\\")==-1) return s;
 	      int i = 0;
