@@ -312,7 +312,7 @@ public class SchemaGenerator {
                     xml2sql(processPlaceholders(oneLine).toString(), qp);
 				} else if (parsingEnabled()) {
 				    oneLine = processPlaceholders(oneLine);
-	    			int indcomma = oneLine.lastIndexOf(";");
+	    			int indsemicolon = oneLine.lastIndexOf(";");
 	                // On MSSQL a line starting with go, and on Firebird one starting with commit,
 	                // flushes the buffered batch including that line.
 	                boolean go = (definitions.contains("%MSSQL%") && (oneLine.indexOf("go") == 0 || oneLine.indexOf("GO") == 0)) ||
@@ -322,7 +322,7 @@ public class SchemaGenerator {
 				      sqlpart.append(oneLine);
 				      qp.process(new Query(sqlpart.toString()));
 				      sqlpart = new StringBuffer("");
-				    } else if (indcomma > -1 && indcomma == oneLine.length()-1) {
+				    } else if (indsemicolon > -1 && indsemicolon == oneLine.length()-1) {
 					sqlpart.append(oneLine.substring(0, oneLine.lastIndexOf(";")));
 					// readLine strips line breaks, so any "\n" here comes from a placeholder
 					// value; it is rewritten as a chr(10) concatenation, which only works inside a
