@@ -281,19 +281,19 @@ public class SchemaGenerator {
 	public void parseFile(String fileName, QueryProcessor qp) throws Exception
 	{
 		try {
-			BufferedReader dis = null;
+			BufferedReader reader = null;
 			// getSystemResourceAsStream returns null for a missing resource, so the reader
 			// constructor throws and the catch falls back to the same name on the file system.
 			try {
-			    dis = new BufferedReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("resources/sql/" + fileName)));
+			    reader = new BufferedReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("resources/sql/" + fileName)));
 			} catch (Exception ex) {
-				dis = new BufferedReader(new InputStreamReader(new FileInputStream(fileName)));
+				reader = new BufferedReader(new InputStreamReader(new FileInputStream(fileName)));
 			    }
 			try {
 			String line;
 			StringBuffer oneLine, sqlpart;
 			sqlpart = new StringBuffer("");
-			while ((line = dis.readLine()) != null) {
+			while ((line = reader.readLine()) != null) {
                       oneLine = new StringBuffer(line);
 				// Directives are recognised only at column 0. #ifdef, #ifndef and #endif are
 				// handled even inside a disabled block, so nesting stays balanced.
@@ -335,7 +335,7 @@ public class SchemaGenerator {
 				}
 			}
 			} finally {
-				dis.close();
+				reader.close();
 			}
 		} catch (Exception e) {
 			System.out.println("File error: resources/sql/" + fileName);
