@@ -409,10 +409,10 @@ public class SchemaGenerator {
 	   if (2 < t.countTokens()) {
 	       t.nextToken();
 	       String k = t.nextToken();
-	       String s1 = "";
+	       String value = "";
 	       while (t.hasMoreTokens())
-	           s1 = s1.concat(t.nextToken() + " ");
-	       placeholders.put(k, s1);
+	           value = value.concat(t.nextToken() + " ");
+	       placeholders.put(k, value);
 	   }
 	   if (2 == t.countTokens()) {
 	       t.nextToken();
