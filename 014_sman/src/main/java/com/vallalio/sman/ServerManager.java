@@ -301,7 +301,7 @@ public class ServerManager extends WindowAdapter implements ServerManagerStopedE
         }
         // Reads the current NetBIOS cache policy, or 1200 seconds (60 * 20) when none is set, so
         // it can be restored once the test ends.
-        int CACHE_POLICY = Config.getInt ("jcifs.netbios.cachePolicy", 60 * 20);
+        int cachePolicy = Config.getInt ("jcifs.netbios.cachePolicy", 60 * 20);
         // A policy of 0 turns off name caching, so the challenge request below resolves the domain
         // controller again with the domain and WINS values just applied.
         Config.setProperty("jcifs.netbios.cachePolicy", "0");
@@ -321,7 +321,7 @@ public class ServerManager extends WindowAdapter implements ServerManagerStopedE
         finally{
             // Runs on success and on every failure path. If no policy was set before, the default
             // 1200 is now stored explicitly.
-            Config.setProperty("jcifs.netbios.cachePolicy", ""+CACHE_POLICY);
+            Config.setProperty("jcifs.netbios.cachePolicy", ""+cachePolicy);
         }
     return ret;
     }
