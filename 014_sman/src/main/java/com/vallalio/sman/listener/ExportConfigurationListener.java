@@ -39,7 +39,7 @@ public class ExportConfigurationListener implements ActionListener {
      * Guards against opening a second wizard while one is showing. It is set when the dialog is
      * built and cleared only after the modal dialog closes.
      */
-    private boolean enableCreateConfiguration = false;
+    private boolean wizardOpen = false;
 
     private File baseConfigurationFile, exportConfigurationFile;
     JButton cancelButton, nextButton, backButton;
@@ -135,8 +135,8 @@ public class ExportConfigurationListener implements ActionListener {
                     // dialog is built.
                     boolean alreadyOpen;
                     synchronized (ExportConfigurationListener.this) {
-                        alreadyOpen = enableCreateConfiguration;
-                        enableCreateConfiguration = true;
+                        alreadyOpen = wizardOpen;
+                        wizardOpen = true;
                     }
                     if (!alreadyOpen) {
                         step = 1;
@@ -547,7 +547,7 @@ public class ExportConfigurationListener implements ActionListener {
                         // Reached only after the dialog closes, which allows the next click to
                         // open a fresh wizard.
                         synchronized (ExportConfigurationListener.this) {
-                            enableCreateConfiguration = false;
+                            wizardOpen = false;
                         }
                     }
                 } finally {
