@@ -320,24 +320,24 @@ public class ExportConfigurationListener implements ActionListener {
                         step5Panel.add(step5TopLine, new Rectangle(0, 9, 10, 1));
                         // Page 5 has no navigation. The progress bar runs from 0 to 100 and is
                         // driven by the export, together with the status text below it.
-                        JPanel step5ProgreeBarPanel = new JPanel();
-                        step5ProgreeBarPanel.setLayout(new GraphPaperLayout(new Dimension(20, 20), 0, 0));
+                        JPanel step5ProgressBarPanel = new JPanel();
+                        step5ProgressBarPanel.setLayout(new GraphPaperLayout(new Dimension(20, 20), 0, 0));
                         JTextArea step5TextArea = new JTextArea(I18n.getString("MSG_DATABASE_CONFIGURATIONS_EXPORT_STEP_5_Text"));
                         step5TextArea.setBackground(sman.gui.getBackground());
                         step5TextArea.setEditable(false);
-                        step5ProgreeBarPanel.add(step5TextArea, new Rectangle(1, 1, 18, 6));
+                        step5ProgressBarPanel.add(step5TextArea, new Rectangle(1, 1, 18, 6));
                         final JProgressBar step5ProgressBar = new JProgressBar();
                         step5ProgressBar.setMinimum(0);
                         step5ProgressBar.setMaximum(100);
                         step5ProgressBar.setValue(0);
                         step5ProgressBar.setBorder(BorderFactory.createBevelBorder(5));
                         step5ProgressBar.setStringPainted(true);
-                        step5ProgreeBarPanel.add(step5ProgressBar, new Rectangle(1, 9, 18, 8));
+                        step5ProgressBarPanel.add(step5ProgressBar, new Rectangle(1, 9, 18, 8));
                         final JTextArea step5TextAreaLabel = new JTextArea();
                         step5TextAreaLabel.setBackground(sman.gui.getBackground());
                         step5TextAreaLabel.setEditable(false);
-                        step5ProgreeBarPanel.add(step5TextAreaLabel, new Rectangle(1, 19, 18, 4));
-                        step5Panel.add(step5ProgreeBarPanel, new Rectangle(0, 11, 10, 56));
+                        step5ProgressBarPanel.add(step5TextAreaLabel, new Rectangle(1, 19, 18, 4));
+                        step5Panel.add(step5ProgressBarPanel, new Rectangle(0, 11, 10, 56));
                         wizardPanel.add(step5Panel, "step5");
 
                         JPanel step6Panel = new JPanel();
