@@ -76,8 +76,8 @@ public class Logger {
         out.scrollRectToVisible(new Rectangle(0, 999990, 40, 999991));
     }
 
-    public void debug(Exception s) {
-        out.append(s.getMessage() + "\n"); //$NON-NLS-1$
+    public void debug(Exception e) {
+        out.append(e.getMessage() + "\n"); //$NON-NLS-1$
         out.scrollRectToVisible(new Rectangle(0, 999990, 40, 999991));
     }
 }

@@ -54,8 +54,8 @@ public class Logger {
        out.scrollRectToVisible(new java.awt.Rectangle(0, 999990, 40, 999991));
     }
 
-    public void debug(Exception s) {
-        out.append(s.getMessage() + "\n");
+    public void debug(Exception e) {
+        out.append(e.getMessage() + "\n");
              out.scrollRectToVisible(new java.awt.Rectangle(0, 999990, 40, 999991));
     }
 
