@@ -28,7 +28,7 @@ public class Massive {
     private Integer messageAmount;
     private Integer messageFactor;
     private int groupFactor;
-    private String database;
+    private String template;
     public static final String pOUTPUT = "output";
     private String output;
     public static final String pTASKFACTOR="task_factor";
@@ -84,7 +84,7 @@ public class Massive {
      */
     private int usersWasCreated=1;
     /**
-     * 7 × 24 × 3600 × 1000 ms. The same literal is written inline in the message and subtask code.
+     * 7 × 24 × 3600 × 1000 ms.
      */
     public static final int WEEK = 604800000;
     private class UserIterator implements Iterator
@@ -274,12 +274,12 @@ public class Massive {
                 abudget[default_project] += hours;
                 long time = System.currentTimeMillis();
                 long submittime = random.
-                                      nextInt( (int)
-                        604800000);
+                                      nextInt(
+                        WEEK);
                 // This is one to two weeks before now, since submittime is under one week.
                 Date submitdate = new Date(time
                                 - submittime -
-                                604800000);
+                                WEEK);
 
                 return createMessage(messagesWasCreated+"",
             "description for message "+messagesWasCreated,
@@ -513,12 +513,12 @@ public class Massive {
                 int YEAR=31536000;
                 // This is a random moment within the past 365 days, used only as the base for the
                 // deadline.
-                long now = time - 
+                long deadlineBase = time - 
 				(long) YEAR * 1000 +
 				(long)  ( random.nextInt( YEAR ) ) * 1000;
                 long submittime = random.
-                                      nextInt((int)
-                                      604800000);
+                                      nextInt(
+                                      WEEK);
                 // updatetime is at most submittime, so updatedate (within the last week) always
                 // falls after submitdate (two to three weeks back).
                 long updatetime = random.nextInt((int) submittime + 1);
@@ -527,7 +527,7 @@ public class Massive {
                 // submitted 17 days ago.
                 Date submitdate = new Date(time
                                 - submittime -
-                                604800000-604800000);
+                                WEEK-WEEK);
 
 
                 Date updatedate = new Date(time -
@@ -573,9 +573,8 @@ public class Massive {
                 {
                   // YEAR * 500 ms is half a year, so the deadline falls up to about 182 days after
                   // the base. About 1 in 5 tasks gets one.
-                  long d=now + ( random.nextInt( YEAR )) * 500L;
-                  Date deadline2 = new Date(d);
-                    deadlineS = dateFormat.format(deadline2);
+                  long d=deadlineBase + ( random.nextInt( YEAR )) * 500L;
+                    deadlineS = dateFormat.format(new Date(d));
                 }
 
                 {
@@ -605,13 +604,12 @@ public class Massive {
   public HashMap createSubuser(String userNumber, String prstatus,
                               String parent, String default_project)
   {
-    String id = userNumber;
-    return createUser(id,
-                 "user"+id,
-                 "subordinate "+id,
+    return createUser(userNumber,
+                 "user"+userNumber,
+                 "subordinate "+userNumber,
                  "",
                  prstatus,
-                 "en_US",TIMEZONE,"",parent,default_project
+                 LOCALE,TIMEZONE,"",parent,default_project
     );
   }
 
@@ -741,7 +739,7 @@ public class Massive {
         if (groupFactor<1 || groupFactor>=userAmount.intValue())
             throw new IllegalArgumentException(pGROUPFACTOR);
         /*template & output*/
-        database = properties.getProperty(pTEMPLATE, "database.ftl").trim();
+        template = properties.getProperty(pTEMPLATE, "database.ftl").trim();
         
         
         output = properties.getProperty(pOUTPUT,"output.xml").trim();
@@ -759,7 +757,7 @@ public class Massive {
         Arrays.fill(parents,0);
         Arrays.fill(prstatusids,0);
         Arrays.fill(default_projects,0);
-        taskAmount_taskFactor=taskAmount.intValue() / taskFactor.intValue();;
+        taskAmount_taskFactor=taskAmount.intValue() / taskFactor.intValue();
         taskAmount_messageFactor = taskAmount.intValue() / messageFactor.intValue();
         // messageFactor is bounded only by messageAmount, so this quotient can be 0, for example
         // 2500 tasks with messageFactor 5000. nextInt(0) would throw.
@@ -775,8 +773,8 @@ public class Massive {
         root.put("props", new PropertyIterator());
         try
         {
-            System.out.println("("+database+")");
-            FileReader reader= new FileReader(database);
+            System.out.println("("+template+")");
+            FileReader reader= new FileReader(template);
             File outputFile=new File(output);
             // FileWriter replaces any existing content of the output file.
             if (!outputFile.exists())

@@ -281,19 +281,19 @@ public class SchemaGenerator {
 	public void parseFile(String fileName, QueryProcessor qp) throws Exception
 	{
 		try {
-			BufferedReader dis = null;
+			BufferedReader reader = null;
 			// getSystemResourceAsStream returns null for a missing resource, so the reader
 			// constructor throws and the catch falls back to the same name on the file system.
 			try {
-			    dis = new BufferedReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("resources/sql/" + fileName)));
+			    reader = new BufferedReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("resources/sql/" + fileName)));
 			} catch (Exception ex) {
-				dis = new BufferedReader(new InputStreamReader(new FileInputStream(fileName)));
+				reader = new BufferedReader(new InputStreamReader(new FileInputStream(fileName)));
 			    }
 			try {
 			String line;
 			StringBuffer oneLine, sqlpart;
 			sqlpart = new StringBuffer("");
-			while ((line = dis.readLine()) != null) {
+			while ((line = reader.readLine()) != null) {
                       oneLine = new StringBuffer(line);
 				// Directives are recognised only at column 0. #ifdef, #ifndef and #endif are
 				// handled even inside a disabled block, so nesting stays balanced.
@@ -312,7 +312,7 @@ public class SchemaGenerator {
                     xml2sql(processPlaceholders(oneLine).toString(), qp);
 				} else if (parsingEnabled()) {
 				    oneLine = processPlaceholders(oneLine);
-	    			int indcomma = oneLine.lastIndexOf(";");
+	    			int indsemicolon = oneLine.lastIndexOf(";");
 	                // On MSSQL a line starting with go, and on Firebird one starting with commit,
 	                // flushes the buffered batch including that line.
 	                boolean go = (definitions.contains("%MSSQL%") && (oneLine.indexOf("go") == 0 || oneLine.indexOf("GO") == 0)) ||
@@ -322,7 +322,7 @@ public class SchemaGenerator {
 				      sqlpart.append(oneLine);
 				      qp.process(new Query(sqlpart.toString()));
 				      sqlpart = new StringBuffer("");
-				    } else if (indcomma > -1 && indcomma == oneLine.length()-1) {
+				    } else if (indsemicolon > -1 && indsemicolon == oneLine.length()-1) {
 					sqlpart.append(oneLine.substring(0, oneLine.lastIndexOf(";")));
 					// readLine strips line breaks, so any "\n" here comes from a placeholder
 					// value; it is rewritten as a chr(10) concatenation, which only works inside a
@@ -335,7 +335,7 @@ public class SchemaGenerator {
 				}
 			}
 			} finally {
-				dis.close();
+				reader.close();
 			}
 		} catch (Exception e) {
 			System.out.println("File error: resources/sql/" + fileName);
@@ -409,10 +409,10 @@ public class SchemaGenerator {
 	   if (2 < t.countTokens()) {
 	       t.nextToken();
 	       String k = t.nextToken();
-	       String s1 = "";
+	       String value = "";
 	       while (t.hasMoreTokens())
-	           s1 = s1.concat(t.nextToken() + " ");
-	       placeholders.put(k, s1);
+	           value = value.concat(t.nextToken() + " ");
+	       placeholders.put(k, value);
 	   }
 	   if (2 == t.countTokens()) {
 	       t.nextToken();
@@ -563,15 +563,14 @@ public class SchemaGenerator {
 
 	 public static String replace(String s, boolean replaceSlash)
 	 {
-	   String out = replace1(s);
-	   String out2 = (replaceSlash) ? replace2(out) : out;
-	    return out2;
+	   String out = doubleSingleQuotes(s);
+	    return (replaceSlash) ? doubleBackslashes(out) : out;
 	 }
 
 	  /**
 	   * Doubles each single quote, e.g. "it's" becomes "it''s".
 	   */
-	  private static String replace1(String s) {
+	  private static String doubleSingleQuotes(String s) {
 	      String ret = "";
 	      if (s.indexOf("'")==-1) return s;
 	      int i = 0;
@@ -588,7 +587,7 @@ public class SchemaGenerator {
 	   * Doubles each backslash; it runs after quote doubling, and neither step produces the
 	   * other's character.
 	   */
-	  private static String replace2(String s) {
+	  private static String doubleBackslashes(String s) {
 	      String ret = "";
 	      if (s.indexOf("\\")==-1) return s;
 	      int i = 0;
