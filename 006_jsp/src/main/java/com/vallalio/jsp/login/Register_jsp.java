@@ -777,7 +777,7 @@ if (request.getAttribute("title")==null) {
         _jspx_th_c_when_0.setPageContext(_jspx_page_context);
         _jspx_th_c_when_0.setParent((Tag) _jspx_th_c_choose_0);
         // "ne null" always yields a Boolean, so booleanValue never meets null.
-        _jspx_th_c_when_0.setTest((boolean) ((Boolean) PageContextImpl.proprietaryEvaluate("${prj ne null}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_when_0.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${prj ne null}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
         if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
             do {
