@@ -291,10 +291,10 @@ public final class CreateTransitionTile_jsp
         ELFormTag _jspx_th_html_form_0 = (ELFormTag) _jspx_tagPool_html_form_onsubmit_method_action.get(org.apache.strutsel.taglib.html.ELFormTag.class);
         _jspx_th_html_form_0.setPageContext(_jspx_page_context);
         _jspx_th_html_form_0.setParent(null);
-        _jspx_th_html_form_0.setMethodExpr((String) "POST");
-        _jspx_th_html_form_0.setActionExpr((String) "/TransitionAction");
+        _jspx_th_html_form_0.setMethodExpr("POST");
+        _jspx_th_html_form_0.setActionExpr("/TransitionAction");
         // The browser submits only when validate(this) does not return false.
-        _jspx_th_html_form_0.setOnsubmitExpr((String) "return validate(this);");
+        _jspx_th_html_form_0.setOnsubmitExpr("return validate(this);");
         int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
         // 0 is SKIP_BODY. Any other result renders the body at least once.
         if (_jspx_eval_html_form_0 != 0) {
@@ -397,7 +397,7 @@ public final class CreateTransitionTile_jsp
         ELHiddenTag _jspx_th_html_hidden_0 = (ELHiddenTag) _jspx_tagPool_html_hidden_value_property_nobody.get(org.apache.strutsel.taglib.html.ELHiddenTag.class);
         _jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
         _jspx_th_html_hidden_0.setParent((Tag) _jspx_th_html_form_0);
-        _jspx_th_html_hidden_0.setPropertyExpr((String) "session");
+        _jspx_th_html_hidden_0.setPropertyExpr("session");
         // The expression is coerced to String. Under EL coercion a missing attribute becomes an
         // empty string, not null.
         _jspx_th_html_hidden_0.setValueExpr((String) PageContextImpl.proprietaryEvaluate("${session}", String.class, (PageContext) _jspx_page_context, null, false));
@@ -417,9 +417,9 @@ public final class CreateTransitionTile_jsp
         ELHiddenTag _jspx_th_html_hidden_1 = (ELHiddenTag) _jspx_tagPool_html_hidden_value_property_nobody.get(org.apache.strutsel.taglib.html.ELHiddenTag.class);
         _jspx_th_html_hidden_1.setPageContext(_jspx_page_context);
         _jspx_th_html_hidden_1.setParent((Tag) _jspx_th_html_form_0);
-        _jspx_th_html_hidden_1.setPropertyExpr((String) "method");
+        _jspx_th_html_hidden_1.setPropertyExpr("method");
         // A literal value: this form always posts method=create.
-        _jspx_th_html_hidden_1.setValueExpr((String) "create");
+        _jspx_th_html_hidden_1.setValueExpr("create");
         _jspx_th_html_hidden_1.doStartTag();
         if (_jspx_th_html_hidden_1.doEndTag() == 5) {
             _jspx_tagPool_html_hidden_value_property_nobody.reuse(_jspx_th_html_hidden_1);
@@ -436,7 +436,7 @@ public final class CreateTransitionTile_jsp
         ELHiddenTag _jspx_th_html_hidden_2 = (ELHiddenTag) _jspx_tagPool_html_hidden_value_property_nobody.get(org.apache.strutsel.taglib.html.ELHiddenTag.class);
         _jspx_th_html_hidden_2.setPageContext(_jspx_page_context);
         _jspx_th_html_hidden_2.setParent((Tag) _jspx_th_html_form_0);
-        _jspx_th_html_hidden_2.setPropertyExpr((String) "id");
+        _jspx_th_html_hidden_2.setPropertyExpr("id");
         _jspx_th_html_hidden_2.setValueExpr((String) PageContextImpl.proprietaryEvaluate("${id}", String.class, (PageContext) _jspx_page_context, null, false));
         _jspx_th_html_hidden_2.doStartTag();
         if (_jspx_th_html_hidden_2.doEndTag() == 5) {
@@ -454,7 +454,7 @@ public final class CreateTransitionTile_jsp
         ELHiddenTag _jspx_th_html_hidden_3 = (ELHiddenTag) _jspx_tagPool_html_hidden_value_property_nobody.get(org.apache.strutsel.taglib.html.ELHiddenTag.class);
         _jspx_th_html_hidden_3.setPageContext(_jspx_page_context);
         _jspx_th_html_hidden_3.setParent((Tag) _jspx_th_html_form_0);
-        _jspx_th_html_hidden_3.setPropertyExpr((String) "workflowId");
+        _jspx_th_html_hidden_3.setPropertyExpr("workflowId");
         // The workflow id comes from ${flow.id}.
         _jspx_th_html_hidden_3.setValueExpr((String) PageContextImpl.proprietaryEvaluate("${flow.id}", String.class, (PageContext) _jspx_page_context, null, false));
         _jspx_th_html_hidden_3.doStartTag();
@@ -473,7 +473,7 @@ public final class CreateTransitionTile_jsp
         ELHiddenTag _jspx_th_html_hidden_4 = (ELHiddenTag) _jspx_tagPool_html_hidden_value_property_nobody.get(org.apache.strutsel.taglib.html.ELHiddenTag.class);
         _jspx_th_html_hidden_4.setPageContext(_jspx_page_context);
         _jspx_th_html_hidden_4.setParent((Tag) _jspx_th_html_form_0);
-        _jspx_th_html_hidden_4.setPropertyExpr((String) "mstatusId");
+        _jspx_th_html_hidden_4.setPropertyExpr("mstatusId");
         // The same ${mstatus.id} value also builds both select names, so the hidden field and the
         // select keys always agree.
         _jspx_th_html_hidden_4.setValueExpr((String) PageContextImpl.proprietaryEvaluate("${mstatus.id}", String.class, (PageContext) _jspx_page_context, null, false));
