@@ -212,9 +212,9 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
             out = _jspx_out;
             // Partially written HTML is discarded so the error page does not follow half a form. A
             // failure to clear is ignored because the request is already failing.
-            if (_jspx_out != null && ((JspWriter)_jspx_out).getBufferSize() != 0) {
+            if (_jspx_out != null && _jspx_out.getBufferSize() != 0) {
                try {
-                  ((JspWriter)_jspx_out).clearBuffer();
+                  _jspx_out.clearBuffer();
                } catch (IOException e) {
                }
             }
@@ -948,18 +948,18 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
          // tag to process.
          if (_jspx_eval_util_js_0 != 1) {
             out = _jspx_page_context.pushBody();
-            _jspx_th_util_js_0.setBodyContent((BodyContent)((JspWriter)out));
+            _jspx_th_util_js_0.setBodyContent((BodyContent)out);
             _jspx_th_util_js_0.doInitBody();
          }
 
          do {
-            ((JspWriter)out).write("\r\n    ");
+            out.write("\r\n    ");
             if (this.jsLinkTag(_jspx_th_util_js_0, _jspx_page_context)) {
                return true;
             }
 
-            ((JspWriter)out).write(13);
-            ((JspWriter)out).write(10);
+            out.write(13);
+            out.write(10);
             int evalDoAfterBody = _jspx_th_util_js_0.doAfterBody();
             if (evalDoAfterBody != 2) {
                break;
