@@ -330,27 +330,27 @@ public final class UserSearch_jsp extends HttpJspBase
         _jspx_th_tiles_put_3.doInitBody();
       }
       do {
-        ((JspWriter) out).write("\n<div class=\"searchtasks\">\n    <div class=\"blueborder\">\n    <div class=\"caption\">");
+        out.write("\n<div class=\"searchtasks\">\n    <div class=\"blueborder\">\n    <div class=\"caption\">");
         if (_jspx_meth_fmt_message_0((Tag) _jspx_th_tiles_put_3, _jspx_page_context))
           return true;
-        ((JspWriter) out).write("</div>\n        <div class=\"indent\">\n        ");
+        out.write("</div>\n        <div class=\"indent\">\n        ");
         if (_jspx_meth_c_if_0((Tag) _jspx_th_tiles_put_3, _jspx_page_context))
           return true;
-        ((JspWriter) out).write("\n    ");
+        out.write("\n    ");
         if (_jspx_meth_c_if_1((Tag) _jspx_th_tiles_put_3, _jspx_page_context))
           return true;
-        ((JspWriter) out).write('\n');
+        out.write('\n');
         if (_jspx_meth_c_if_2((Tag) _jspx_th_tiles_put_3, _jspx_page_context))
           return true;
-        ((JspWriter) out).write("                                \n\n    <ol start=\"");
-        ((JspWriter) out).write((String) PageContextImpl.proprietaryEvaluate("${(users.page-1)*20+1}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
-        ((JspWriter) out).write("\">\n            ");
+        out.write("                                \n\n    <ol start=\"");
+        out.write((String) PageContextImpl.proprietaryEvaluate("${(users.page-1)*20+1}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write("\">\n            ");
         if (_jspx_meth_c_forEach_3((Tag) _jspx_th_tiles_put_3, _jspx_page_context))
           return true;
-        ((JspWriter) out).write("\n        </ol>\n    ");
+        out.write("\n        </ol>\n    ");
         if (_jspx_meth_c_out_16((Tag) _jspx_th_tiles_put_3, _jspx_page_context))
           return true;
-        ((JspWriter) out).write("\n</div>\n</div>\n</div>\n");
+        out.write("\n</div>\n</div>\n</div>\n");
         int evalDoAfterBody = _jspx_th_tiles_put_3.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -797,10 +797,10 @@ public final class UserSearch_jsp extends HttpJspBase
         _jspx_th_ELlink_0.doInitBody();
       }
       do {
-        ((JspWriter) out).write("\n                                    ");
+        out.write("\n                                    ");
         if (_jspx_meth_c_forEach_1((Tag) _jspx_th_ELlink_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
           return true;
-        ((JspWriter) out).write("\n                                ");
+        out.write("\n                                ");
         int evalDoAfterBody = _jspx_th_ELlink_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -892,13 +892,13 @@ public final class UserSearch_jsp extends HttpJspBase
         _jspx_th_ELlink_1.doInitBody();
       }
       do {
-        ((JspWriter) out).write("\n                                        ");
+        out.write("\n                                        ");
         if (_jspx_meth_ELimg_0((Tag) _jspx_th_ELlink_1, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
           return true;
-        ((JspWriter) out).write("\n                                        ");
+        out.write("\n                                        ");
         if (_jspx_meth_c_out_5((Tag) _jspx_th_ELlink_1, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
           return true;
-        ((JspWriter) out).write("\n                                    ");
+        out.write("\n                                    ");
         int evalDoAfterBody = _jspx_th_ELlink_1.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -1004,10 +1004,10 @@ public final class UserSearch_jsp extends HttpJspBase
         _jspx_th_ELlink_2.doInitBody();
       }
       do {
-        ((JspWriter) out).write("\n                                    ");
+        out.write("\n                                    ");
         if (_jspx_meth_c_forEach_2((Tag) _jspx_th_ELlink_2, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
           return true;
-        ((JspWriter) out).write("\n                                ");
+        out.write("\n                                ");
         int evalDoAfterBody = _jspx_th_ELlink_2.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -1099,13 +1099,13 @@ public final class UserSearch_jsp extends HttpJspBase
         _jspx_th_ELlink_3.doInitBody();
       }
       do {
-        ((JspWriter) out).write("\n                                        ");
+        out.write("\n                                        ");
         if (_jspx_meth_ELimg_1((Tag) _jspx_th_ELlink_3, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
           return true;
-        ((JspWriter) out).write("\n                                        ");
+        out.write("\n                                        ");
         if (_jspx_meth_c_out_7((Tag) _jspx_th_ELlink_3, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
           return true;
-        ((JspWriter) out).write("\n                                    ");
+        out.write("\n                                    ");
         int evalDoAfterBody = _jspx_th_ELlink_3.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -1311,16 +1311,16 @@ public final class UserSearch_jsp extends HttpJspBase
         _jspx_th_ELlink_4.doInitBody();
       }
       do {
-        ((JspWriter) out).write("\n    ");
+        out.write("\n    ");
         if (_jspx_meth_ELimg_2((Tag) _jspx_th_ELlink_4, _jspx_page_context))
           return true;
-        ((JspWriter) out).write("\n           ");
+        out.write("\n           ");
         if (_jspx_meth_ELimg_3((Tag) _jspx_th_ELlink_4, _jspx_page_context))
           return true;
-        ((JspWriter) out).write("\n            ");
+        out.write("\n            ");
         if (_jspx_meth_c_out_10((Tag) _jspx_th_ELlink_4, _jspx_page_context))
           return true;
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
         int evalDoAfterBody = _jspx_th_ELlink_4.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -1479,10 +1479,10 @@ public final class UserSearch_jsp extends HttpJspBase
       do {
         if (_jspx_meth_ELlink_5((Tag) _jspx_th_fmt_param_5, _jspx_page_context))
           return true;
-        ((JspWriter) out).write("&nbsp;<em\n    class=\"number\">[@");
+        out.write("&nbsp;<em\n    class=\"number\">[@");
         if (_jspx_meth_c_out_12((Tag) _jspx_th_fmt_param_5, _jspx_page_context))
           return true;
-        ((JspWriter) out).write("]</em>\n                                ");
+        out.write("]</em>\n                                ");
         int evalDoAfterBody = _jspx_th_fmt_param_5.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -1516,10 +1516,10 @@ public final class UserSearch_jsp extends HttpJspBase
         _jspx_th_ELlink_5.doInitBody();
       }
       do {
-        ((JspWriter) out).write("\n                                    ");
+        out.write("\n                                    ");
         if (_jspx_meth_ELimg_4((Tag) _jspx_th_ELlink_5, _jspx_page_context))
           return true;
-        ((JspWriter) out).write("\n                                    ");
+        out.write("\n                                    ");
         if (_jspx_meth_c_out_11((Tag) _jspx_th_ELlink_5, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_ELlink_5.doAfterBody();
@@ -1712,10 +1712,10 @@ public final class UserSearch_jsp extends HttpJspBase
         _jspx_th_ELlink_6.doInitBody();
       }
       do {
-        ((JspWriter) out).write("\n                                    ");
+        out.write("\n                                    ");
         if (_jspx_meth_c_forEach_4((Tag) _jspx_th_ELlink_6, _jspx_page_context, _jspx_push_body_count_c_forEach_3))
           return true;
-        ((JspWriter) out).write("\n                                ");
+        out.write("\n                                ");
         int evalDoAfterBody = _jspx_th_ELlink_6.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -1807,13 +1807,13 @@ public final class UserSearch_jsp extends HttpJspBase
         _jspx_th_ELlink_7.doInitBody();
       }
       do {
-        ((JspWriter) out).write("\n                                        ");
+        out.write("\n                                        ");
         if (_jspx_meth_ELimg_5((Tag) _jspx_th_ELlink_7, _jspx_page_context, _jspx_push_body_count_c_forEach_3))
           return true;
-        ((JspWriter) out).write("\n                                        ");
+        out.write("\n                                        ");
         if (_jspx_meth_c_out_14((Tag) _jspx_th_ELlink_7, _jspx_page_context, _jspx_push_body_count_c_forEach_3))
           return true;
-        ((JspWriter) out).write("\n                                    ");
+        out.write("\n                                    ");
         int evalDoAfterBody = _jspx_th_ELlink_7.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
