@@ -378,7 +378,7 @@ public final class UserSearch_jsp extends HttpJspBase
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_eval_fmt_message_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_fmt_message_0 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_fmt_message_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_fmt_message_0.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_fmt_message_0.doInitBody();
       }
       do {
@@ -412,7 +412,7 @@ public final class UserSearch_jsp extends HttpJspBase
     int _jspx_eval_fmt_param_0 = _jspx_th_fmt_param_0.doStartTag();
     if (_jspx_eval_fmt_param_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_fmt_param_0 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_fmt_param_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_fmt_param_0.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_fmt_param_0.doInitBody();
       }
       do {
@@ -462,7 +462,7 @@ public final class UserSearch_jsp extends HttpJspBase
     int _jspx_eval_fmt_param_1 = _jspx_th_fmt_param_1.doStartTag();
     if (_jspx_eval_fmt_param_1 != Tag.SKIP_BODY) {
       if (_jspx_eval_fmt_param_1 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_fmt_param_1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_fmt_param_1.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_fmt_param_1.doInitBody();
       }
       do {
@@ -550,7 +550,7 @@ public final class UserSearch_jsp extends HttpJspBase
     int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
     if (_jspx_eval_fmt_message_1 != Tag.SKIP_BODY) {
       if (_jspx_eval_fmt_message_1 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_fmt_message_1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_fmt_message_1.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_fmt_message_1.doInitBody();
       }
       do {
@@ -584,7 +584,7 @@ public final class UserSearch_jsp extends HttpJspBase
     int _jspx_eval_fmt_param_2 = _jspx_th_fmt_param_2.doStartTag();
     if (_jspx_eval_fmt_param_2 != Tag.SKIP_BODY) {
       if (_jspx_eval_fmt_param_2 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_fmt_param_2.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_fmt_param_2.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_fmt_param_2.doInitBody();
       }
       do {
@@ -634,7 +634,7 @@ public final class UserSearch_jsp extends HttpJspBase
     int _jspx_eval_fmt_param_3 = _jspx_th_fmt_param_3.doStartTag();
     if (_jspx_eval_fmt_param_3 != Tag.SKIP_BODY) {
       if (_jspx_eval_fmt_param_3 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_fmt_param_3.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_fmt_param_3.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_fmt_param_3.doInitBody();
       }
       do {
@@ -1240,7 +1240,7 @@ public final class UserSearch_jsp extends HttpJspBase
     int _jspx_eval_fmt_message_2 = _jspx_th_fmt_message_2.doStartTag();
     if (_jspx_eval_fmt_message_2 != Tag.SKIP_BODY) {
       if (_jspx_eval_fmt_message_2 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_fmt_message_2.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_fmt_message_2.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_fmt_message_2.doInitBody();
       }
       do {
@@ -1272,7 +1272,7 @@ public final class UserSearch_jsp extends HttpJspBase
     int _jspx_eval_fmt_param_4 = _jspx_th_fmt_param_4.doStartTag();
     if (_jspx_eval_fmt_param_4 != Tag.SKIP_BODY) {
       if (_jspx_eval_fmt_param_4 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_fmt_param_4.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_fmt_param_4.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_fmt_param_4.doInitBody();
       }
       do {
@@ -1440,7 +1440,7 @@ public final class UserSearch_jsp extends HttpJspBase
     int _jspx_eval_fmt_message_3 = _jspx_th_fmt_message_3.doStartTag();
     if (_jspx_eval_fmt_message_3 != Tag.SKIP_BODY) {
       if (_jspx_eval_fmt_message_3 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_fmt_message_3.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_fmt_message_3.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_fmt_message_3.doInitBody();
       }
       do {

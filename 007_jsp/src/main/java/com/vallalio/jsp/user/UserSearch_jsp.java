@@ -388,7 +388,7 @@ public final class UserSearch_jsp extends HttpJspBase implements JspSourceDepend
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_eval_fmt_message_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_fmt_message_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_fmt_message_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_fmt_message_0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_fmt_message_0.doInitBody();
             }
             do {
@@ -422,7 +422,7 @@ public final class UserSearch_jsp extends HttpJspBase implements JspSourceDepend
         int _jspx_eval_fmt_param_0 = _jspx_th_fmt_param_0.doStartTag();
         if (_jspx_eval_fmt_param_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_fmt_param_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_fmt_param_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_fmt_param_0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_fmt_param_0.doInitBody();
             }
             do {
@@ -471,7 +471,7 @@ public final class UserSearch_jsp extends HttpJspBase implements JspSourceDepend
         int _jspx_eval_fmt_param_1 = _jspx_th_fmt_param_1.doStartTag();
         if (_jspx_eval_fmt_param_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_fmt_param_1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_fmt_param_1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_fmt_param_1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_fmt_param_1.doInitBody();
             }
             do {
@@ -557,7 +557,7 @@ public final class UserSearch_jsp extends HttpJspBase implements JspSourceDepend
         int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
         if (_jspx_eval_fmt_message_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_fmt_message_1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_fmt_message_1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_fmt_message_1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_fmt_message_1.doInitBody();
             }
             do {
@@ -591,7 +591,7 @@ public final class UserSearch_jsp extends HttpJspBase implements JspSourceDepend
         int _jspx_eval_fmt_param_2 = _jspx_th_fmt_param_2.doStartTag();
         if (_jspx_eval_fmt_param_2 != Tag.SKIP_BODY) {
             if (_jspx_eval_fmt_param_2 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_fmt_param_2.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_fmt_param_2.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_fmt_param_2.doInitBody();
             }
             do {
@@ -640,7 +640,7 @@ public final class UserSearch_jsp extends HttpJspBase implements JspSourceDepend
         int _jspx_eval_fmt_param_3 = _jspx_th_fmt_param_3.doStartTag();
         if (_jspx_eval_fmt_param_3 != Tag.SKIP_BODY) {
             if (_jspx_eval_fmt_param_3 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_fmt_param_3.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_fmt_param_3.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_fmt_param_3.doInitBody();
             }
             do {
@@ -1233,7 +1233,7 @@ public final class UserSearch_jsp extends HttpJspBase implements JspSourceDepend
         int _jspx_eval_fmt_message_2 = _jspx_th_fmt_message_2.doStartTag();
         if (_jspx_eval_fmt_message_2 != Tag.SKIP_BODY) {
             if (_jspx_eval_fmt_message_2 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_fmt_message_2.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_fmt_message_2.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_fmt_message_2.doInitBody();
             }
             do {
@@ -1265,7 +1265,7 @@ public final class UserSearch_jsp extends HttpJspBase implements JspSourceDepend
         int _jspx_eval_fmt_param_4 = _jspx_th_fmt_param_4.doStartTag();
         if (_jspx_eval_fmt_param_4 != Tag.SKIP_BODY) {
             if (_jspx_eval_fmt_param_4 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_fmt_param_4.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_fmt_param_4.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_fmt_param_4.doInitBody();
             }
             do {
@@ -1430,7 +1430,7 @@ public final class UserSearch_jsp extends HttpJspBase implements JspSourceDepend
         int _jspx_eval_fmt_message_3 = _jspx_th_fmt_message_3.doStartTag();
         if (_jspx_eval_fmt_message_3 != Tag.SKIP_BODY) {
             if (_jspx_eval_fmt_message_3 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_fmt_message_3.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_fmt_message_3.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_fmt_message_3.doInitBody();
             }
             do {

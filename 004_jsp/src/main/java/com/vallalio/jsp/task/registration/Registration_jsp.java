@@ -566,7 +566,7 @@ public final class Registration_jsp extends HttpJspBase
     if (_jspx_eval_html_005flink_005f0 != Tag.SKIP_BODY) {
       if (_jspx_eval_html_005flink_005f0 != Tag.EVAL_BODY_INCLUDE) {
         // This link is not inside a loop, so no push count is kept for its body.
-        _jspx_th_html_005flink_005f0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_html_005flink_005f0.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_html_005flink_005f0.doInitBody();
       }
       do {
