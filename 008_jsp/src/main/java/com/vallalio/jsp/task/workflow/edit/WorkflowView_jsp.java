@@ -40,79 +40,79 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         return _jspx_dependants;
     }
 
-    private TagHandlerPool _storage_1_jsp_setPool;
-    private TagHandlerPool _storage_2_jsp_setLocalePool;
-    private TagHandlerPool _storage_3_jsp_setBundlePool;
-    private TagHandlerPool _storage_4_jsp_insertPool;
-    private TagHandlerPool _storage_5_jsp_putValueNamePool;
-    private TagHandlerPool _storage_6_jsp_putTypeNamePool;
-    private TagHandlerPool _storage_7_jsp_messageKeyPool;
-    private TagHandlerPool _storage_8_jsp_outEscapePool;
-    private TagHandlerPool _storage_9_jsp_ifTestPool;
-    private TagHandlerPool _storage_10_jsp_choosePool;
-    private TagHandlerPool _storage_11_jsp_whenTestPool;
-    private TagHandlerPool _storage_12_jsp_forEachStatusPool;
-    private TagHandlerPool _storage_13_jsp_outValuePool;
-    private TagHandlerPool _storage_14_jsp_otherwisePool;
-    private TagHandlerPool _storage_15_jsp_forEachPool;
-    private TagHandlerPool _storage_16_jsp_linkHrefPool;
-    private TagHandlerPool _storage_17_jsp_importUrlPool;
+    private TagHandlerPool setPool;
+    private TagHandlerPool setLocalePool;
+    private TagHandlerPool setBundlePool;
+    private TagHandlerPool insertPool;
+    private TagHandlerPool putValueNamePool;
+    private TagHandlerPool putTypeNamePool;
+    private TagHandlerPool messageKeyPool;
+    private TagHandlerPool outEscapePool;
+    private TagHandlerPool ifTestPool;
+    private TagHandlerPool choosePool;
+    private TagHandlerPool whenTestPool;
+    private TagHandlerPool forEachStatusPool;
+    private TagHandlerPool outValuePool;
+    private TagHandlerPool otherwisePool;
+    private TagHandlerPool forEachPool;
+    private TagHandlerPool linkHrefPool;
+    private TagHandlerPool importUrlPool;
 
     public void _jspInit() {
-        _storage_1_jsp_setPool =
+        setPool =
             TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _storage_2_jsp_setLocalePool =
+        setLocalePool =
             TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _storage_3_jsp_setBundlePool =
+        setBundlePool =
             TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _storage_4_jsp_insertPool =
+        insertPool =
             TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _storage_5_jsp_putValueNamePool =
+        putValueNamePool =
             TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _storage_6_jsp_putTypeNamePool =
+        putTypeNamePool =
             TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _storage_7_jsp_messageKeyPool =
+        messageKeyPool =
             TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _storage_8_jsp_outEscapePool =
+        outEscapePool =
             TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _storage_9_jsp_ifTestPool =
+        ifTestPool =
             TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _storage_10_jsp_choosePool =
+        choosePool =
             TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _storage_11_jsp_whenTestPool =
+        whenTestPool =
             TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _storage_12_jsp_forEachStatusPool =
+        forEachStatusPool =
             TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _storage_13_jsp_outValuePool =
+        outValuePool =
             TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _storage_14_jsp_otherwisePool =
+        otherwisePool =
             TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _storage_15_jsp_forEachPool =
+        forEachPool =
             TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _storage_16_jsp_linkHrefPool =
+        linkHrefPool =
             TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _storage_17_jsp_importUrlPool =
+        importUrlPool =
             TagHandlerPool.getTagHandlerPool(getServletConfig());
     }
 
     public void _jspDestroy() {
-        _storage_1_jsp_setPool.release();
-        _storage_2_jsp_setLocalePool.release();
-        _storage_3_jsp_setBundlePool.release();
-        _storage_4_jsp_insertPool.release();
-        _storage_5_jsp_putValueNamePool.release();
-        _storage_6_jsp_putTypeNamePool.release();
-        _storage_7_jsp_messageKeyPool.release();
-        _storage_8_jsp_outEscapePool.release();
-        _storage_9_jsp_ifTestPool.release();
-        _storage_10_jsp_choosePool.release();
-        _storage_11_jsp_whenTestPool.release();
-        _storage_12_jsp_forEachStatusPool.release();
-        _storage_13_jsp_outValuePool.release();
-        _storage_14_jsp_otherwisePool.release();
-        _storage_15_jsp_forEachPool.release();
-        _storage_16_jsp_linkHrefPool.release();
-        _storage_17_jsp_importUrlPool.release();
+        setPool.release();
+        setLocalePool.release();
+        setBundlePool.release();
+        insertPool.release();
+        putValueNamePool.release();
+        putTypeNamePool.release();
+        messageKeyPool.release();
+        outEscapePool.release();
+        ifTestPool.release();
+        choosePool.release();
+        whenTestPool.release();
+        forEachStatusPool.release();
+        outValuePool.release();
+        otherwisePool.release();
+        forEachPool.release();
+        linkHrefPool.release();
+        importUrlPool.release();
     }
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -179,7 +179,7 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:set
-        SetTag _jspx_th_set_0 = (SetTag) _storage_1_jsp_setPool.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+        SetTag _jspx_th_set_0 = (SetTag) setPool.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
         _jspx_th_set_0.setPageContext(_jspx_page_context);
         _jspx_th_set_0.setParent(null);
         _jspx_th_set_0.setVar("taskMenu");
@@ -187,10 +187,10 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         _jspx_th_set_0.setScope("request");
         int _jspx_eval_set_0 = _jspx_th_set_0.doStartTag();
         if (_jspx_th_set_0.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_1_jsp_setPool.reuse(_jspx_th_set_0);
+            setPool.reuse(_jspx_th_set_0);
             return true;
         }
-        _storage_1_jsp_setPool.reuse(_jspx_th_set_0);
+        setPool.reuse(_jspx_th_set_0);
         return false;
     }
 
@@ -199,7 +199,7 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:set
-        SetTag _jspx_th_set_1 = (SetTag) _storage_1_jsp_setPool.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+        SetTag _jspx_th_set_1 = (SetTag) setPool.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
         _jspx_th_set_1.setPageContext(_jspx_page_context);
         _jspx_th_set_1.setParent(null);
         _jspx_th_set_1.setVar("userMenu");
@@ -207,10 +207,10 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         _jspx_th_set_1.setScope("request");
         int _jspx_eval_set_1 = _jspx_th_set_1.doStartTag();
         if (_jspx_th_set_1.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_1_jsp_setPool.reuse(_jspx_th_set_1);
+            setPool.reuse(_jspx_th_set_1);
             return true;
         }
-        _storage_1_jsp_setPool.reuse(_jspx_th_set_1);
+        setPool.reuse(_jspx_th_set_1);
         return false;
     }
 
@@ -219,16 +219,16 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  fmt:setLocale
-        SetLocaleTag _jspx_th_setLocale_0 = (SetLocaleTag) _storage_2_jsp_setLocalePool.get(org.apache.taglibs.standard.tag.rt.fmt.SetLocaleTag.class);
+        SetLocaleTag _jspx_th_setLocale_0 = (SetLocaleTag) setLocalePool.get(org.apache.taglibs.standard.tag.rt.fmt.SetLocaleTag.class);
         _jspx_th_setLocale_0.setPageContext(_jspx_page_context);
         _jspx_th_setLocale_0.setParent(null);
         _jspx_th_setLocale_0.setValue(PageContextImpl.proprietaryEvaluate("${sc.locale}", java.lang.Object.class, _jspx_page_context, null, false));
         int _jspx_eval_setLocale_0 = _jspx_th_setLocale_0.doStartTag();
         if (_jspx_th_setLocale_0.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_2_jsp_setLocalePool.reuse(_jspx_th_setLocale_0);
+            setLocalePool.reuse(_jspx_th_setLocale_0);
             return true;
         }
-        _storage_2_jsp_setLocalePool.reuse(_jspx_th_setLocale_0);
+        setLocalePool.reuse(_jspx_th_setLocale_0);
         return false;
     }
 
@@ -237,16 +237,16 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  fmt:setBundle
-        SetBundleTag _jspx_th_setBundle_0 = (SetBundleTag) _storage_3_jsp_setBundlePool.get(org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag.class);
+        SetBundleTag _jspx_th_setBundle_0 = (SetBundleTag) setBundlePool.get(org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag.class);
         _jspx_th_setBundle_0.setPageContext(_jspx_page_context);
         _jspx_th_setBundle_0.setParent(null);
         _jspx_th_setBundle_0.setBasename("language");
         int _jspx_eval_setBundle_0 = _jspx_th_setBundle_0.doStartTag();
         if (_jspx_th_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_3_jsp_setBundlePool.reuse(_jspx_th_setBundle_0);
+            setBundlePool.reuse(_jspx_th_setBundle_0);
             return true;
         }
-        _storage_3_jsp_setBundlePool.reuse(_jspx_th_setBundle_0);
+        setBundlePool.reuse(_jspx_th_setBundle_0);
         return false;
     }
 
@@ -255,7 +255,7 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  tiles:insert
-        ELInsertTag _jspx_th_insert_0 = (ELInsertTag) _storage_4_jsp_insertPool.get(org.apache.strutsel.taglib.tiles.ELInsertTag.class);
+        ELInsertTag _jspx_th_insert_0 = (ELInsertTag) insertPool.get(org.apache.strutsel.taglib.tiles.ELInsertTag.class);
         _jspx_th_insert_0.setPageContext(_jspx_page_context);
         _jspx_th_insert_0.setParent(null);
         _jspx_th_insert_0.setPageExpr("/jsp/layout/GeneralLayout.jsp");
@@ -287,10 +287,10 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
             } while (true);
         }
         if (_jspx_th_insert_0.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_4_jsp_insertPool.reuse(_jspx_th_insert_0);
+            insertPool.reuse(_jspx_th_insert_0);
             return true;
         }
-        _storage_4_jsp_insertPool.reuse(_jspx_th_insert_0);
+        insertPool.reuse(_jspx_th_insert_0);
         return false;
     }
 
@@ -299,17 +299,17 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  tiles:put
-        ELPutTag _jspx_th_put_0 = (ELPutTag) _storage_5_jsp_putValueNamePool.get(org.apache.strutsel.taglib.tiles.ELPutTag.class);
+        ELPutTag _jspx_th_put_0 = (ELPutTag) putValueNamePool.get(org.apache.strutsel.taglib.tiles.ELPutTag.class);
         _jspx_th_put_0.setPageContext(_jspx_page_context);
         _jspx_th_put_0.setParent((Tag) _jspx_th_insert_0);
         _jspx_th_put_0.setNameExpr("title");
         _jspx_th_put_0.setValueExpr((java.lang.String) PageContextImpl.proprietaryEvaluate("${title}", java.lang.String.class, _jspx_page_context, null, false));
         int _jspx_eval_put_0 = _jspx_th_put_0.doStartTag();
         if (_jspx_th_put_0.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_5_jsp_putValueNamePool.reuse(_jspx_th_put_0);
+            putValueNamePool.reuse(_jspx_th_put_0);
             return true;
         }
-        _storage_5_jsp_putValueNamePool.reuse(_jspx_th_put_0);
+        putValueNamePool.reuse(_jspx_th_put_0);
         return false;
     }
 
@@ -318,17 +318,17 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  tiles:put
-        ELPutTag _jspx_th_put_1 = (ELPutTag) _storage_5_jsp_putValueNamePool.get(org.apache.strutsel.taglib.tiles.ELPutTag.class);
+        ELPutTag _jspx_th_put_1 = (ELPutTag) putValueNamePool.get(org.apache.strutsel.taglib.tiles.ELPutTag.class);
         _jspx_th_put_1.setPageContext(_jspx_page_context);
         _jspx_th_put_1.setParent((Tag) _jspx_th_insert_0);
         _jspx_th_put_1.setNameExpr("mainmenu");
         _jspx_th_put_1.setValueExpr("/jsp/MainMenu.jsp");
         int _jspx_eval_put_1 = _jspx_th_put_1.doStartTag();
         if (_jspx_th_put_1.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_5_jsp_putValueNamePool.reuse(_jspx_th_put_1);
+            putValueNamePool.reuse(_jspx_th_put_1);
             return true;
         }
-        _storage_5_jsp_putValueNamePool.reuse(_jspx_th_put_1);
+        putValueNamePool.reuse(_jspx_th_put_1);
         return false;
     }
 
@@ -337,17 +337,17 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  tiles:put
-        ELPutTag _jspx_th_put_2 = (ELPutTag) _storage_5_jsp_putValueNamePool.get(org.apache.strutsel.taglib.tiles.ELPutTag.class);
+        ELPutTag _jspx_th_put_2 = (ELPutTag) putValueNamePool.get(org.apache.strutsel.taglib.tiles.ELPutTag.class);
         _jspx_th_put_2.setPageContext(_jspx_page_context);
         _jspx_th_put_2.setParent((Tag) _jspx_th_insert_0);
         _jspx_th_put_2.setNameExpr("customHeader");
         _jspx_th_put_2.setValueExpr("/jsp/task/workflow/WorkflowHeader.jsp");
         int _jspx_eval_put_2 = _jspx_th_put_2.doStartTag();
         if (_jspx_th_put_2.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_5_jsp_putValueNamePool.reuse(_jspx_th_put_2);
+            putValueNamePool.reuse(_jspx_th_put_2);
             return true;
         }
-        _storage_5_jsp_putValueNamePool.reuse(_jspx_th_put_2);
+        putValueNamePool.reuse(_jspx_th_put_2);
         return false;
     }
 
@@ -356,17 +356,17 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  tiles:put
-        ELPutTag _jspx_th_put_3 = (ELPutTag) _storage_5_jsp_putValueNamePool.get(org.apache.strutsel.taglib.tiles.ELPutTag.class);
+        ELPutTag _jspx_th_put_3 = (ELPutTag) putValueNamePool.get(org.apache.strutsel.taglib.tiles.ELPutTag.class);
         _jspx_th_put_3.setPageContext(_jspx_page_context);
         _jspx_th_put_3.setParent((Tag) _jspx_th_insert_0);
         _jspx_th_put_3.setNameExpr("tabs");
         _jspx_th_put_3.setValueExpr("/jsp/task/workflow/WorkflowSubMenu.jsp");
         int _jspx_eval_put_3 = _jspx_th_put_3.doStartTag();
         if (_jspx_th_put_3.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_5_jsp_putValueNamePool.reuse(_jspx_th_put_3);
+            putValueNamePool.reuse(_jspx_th_put_3);
             return true;
         }
-        _storage_5_jsp_putValueNamePool.reuse(_jspx_th_put_3);
+        putValueNamePool.reuse(_jspx_th_put_3);
         return false;
     }
 
@@ -375,7 +375,7 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  tiles:put
-        ELPutTag _jspx_th_put_4 = (ELPutTag) _storage_6_jsp_putTypeNamePool.get(org.apache.strutsel.taglib.tiles.ELPutTag.class);
+        ELPutTag _jspx_th_put_4 = (ELPutTag) putTypeNamePool.get(org.apache.strutsel.taglib.tiles.ELPutTag.class);
         _jspx_th_put_4.setPageContext(_jspx_page_context);
         _jspx_th_put_4.setParent((Tag) _jspx_th_insert_0);
         _jspx_th_put_4.setNameExpr("main");
@@ -442,10 +442,10 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
                 out = _jspx_page_context.popBody();
         }
         if (_jspx_th_put_4.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_6_jsp_putTypeNamePool.reuse(_jspx_th_put_4);
+            putTypeNamePool.reuse(_jspx_th_put_4);
             return true;
         }
-        _storage_6_jsp_putTypeNamePool.reuse(_jspx_th_put_4);
+        putTypeNamePool.reuse(_jspx_th_put_4);
         return false;
     }
 
@@ -454,16 +454,16 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  fmt:message
-        MessageTag _jspx_th_message_0 = (MessageTag) _storage_7_jsp_messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+        MessageTag _jspx_th_message_0 = (MessageTag) messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
         _jspx_th_message_0.setPageContext(_jspx_page_context);
         _jspx_th_message_0.setParent((Tag) _jspx_th_put_4);
         _jspx_th_message_0.setKey("TERM_PROPERTIES");
         int _jspx_eval_message_0 = _jspx_th_message_0.doStartTag();
         if (_jspx_th_message_0.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_0);
+            messageKeyPool.reuse(_jspx_th_message_0);
             return true;
         }
-        _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_0);
+        messageKeyPool.reuse(_jspx_th_message_0);
         return false;
     }
 
@@ -472,16 +472,16 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  fmt:message
-        MessageTag _jspx_th_message_1 = (MessageTag) _storage_7_jsp_messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+        MessageTag _jspx_th_message_1 = (MessageTag) messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
         _jspx_th_message_1.setPageContext(_jspx_page_context);
         _jspx_th_message_1.setParent((Tag) _jspx_th_put_4);
         _jspx_th_message_1.setKey("TERM_NAME");
         int _jspx_eval_message_1 = _jspx_th_message_1.doStartTag();
         if (_jspx_th_message_1.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_1);
+            messageKeyPool.reuse(_jspx_th_message_1);
             return true;
         }
-        _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_1);
+        messageKeyPool.reuse(_jspx_th_message_1);
         return false;
     }
 
@@ -490,17 +490,17 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:out
-        OutTag _jspx_th_out_0 = (OutTag) _storage_8_jsp_outEscapePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+        OutTag _jspx_th_out_0 = (OutTag) outEscapePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
         _jspx_th_out_0.setPageContext(_jspx_page_context);
         _jspx_th_out_0.setParent((Tag) _jspx_th_put_4);
         _jspx_th_out_0.setValue(PageContextImpl.proprietaryEvaluate("${flow.encodeName}", java.lang.Object.class, _jspx_page_context, null, false));
         _jspx_th_out_0.setEscapeXml(false);
         int _jspx_eval_out_0 = _jspx_th_out_0.doStartTag();
         if (_jspx_th_out_0.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_8_jsp_outEscapePool.reuse(_jspx_th_out_0);
+            outEscapePool.reuse(_jspx_th_out_0);
             return true;
         }
-        _storage_8_jsp_outEscapePool.reuse(_jspx_th_out_0);
+        outEscapePool.reuse(_jspx_th_out_0);
         return false;
     }
 
@@ -509,16 +509,16 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  fmt:message
-        MessageTag _jspx_th_message_2 = (MessageTag) _storage_7_jsp_messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+        MessageTag _jspx_th_message_2 = (MessageTag) messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
         _jspx_th_message_2.setPageContext(_jspx_page_context);
         _jspx_th_message_2.setParent((Tag) _jspx_th_put_4);
         _jspx_th_message_2.setKey("TERM_CONNECTED_TO");
         int _jspx_eval_message_2 = _jspx_th_message_2.doStartTag();
         if (_jspx_th_message_2.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_2);
+            messageKeyPool.reuse(_jspx_th_message_2);
             return true;
         }
-        _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_2);
+        messageKeyPool.reuse(_jspx_th_message_2);
         return false;
     }
 
@@ -527,17 +527,17 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:out
-        OutTag _jspx_th_out_1 = (OutTag) _storage_8_jsp_outEscapePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+        OutTag _jspx_th_out_1 = (OutTag) outEscapePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
         _jspx_th_out_1.setPageContext(_jspx_page_context);
         _jspx_th_out_1.setParent((Tag) _jspx_th_put_4);
         _jspx_th_out_1.setValue(PageContextImpl.proprietaryEvaluate("${connected}", java.lang.Object.class, _jspx_page_context, null, false));
         _jspx_th_out_1.setEscapeXml(false);
         int _jspx_eval_out_1 = _jspx_th_out_1.doStartTag();
         if (_jspx_th_out_1.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_8_jsp_outEscapePool.reuse(_jspx_th_out_1);
+            outEscapePool.reuse(_jspx_th_out_1);
             return true;
         }
-        _storage_8_jsp_outEscapePool.reuse(_jspx_th_out_1);
+        outEscapePool.reuse(_jspx_th_out_1);
         return false;
     }
 
@@ -546,7 +546,7 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
-        IfTag _jspx_th_if_0 = (IfTag) _storage_9_jsp_ifTestPool.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+        IfTag _jspx_th_if_0 = (IfTag) ifTestPool.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
         _jspx_th_if_0.setPageContext(_jspx_page_context);
         _jspx_th_if_0.setParent((Tag) _jspx_th_put_4);
         _jspx_th_if_0.setTest((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${viewPriority}", java.lang.Boolean.class, _jspx_page_context, null, false));
@@ -566,10 +566,10 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
             } while (true);
         }
         if (_jspx_th_if_0.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_9_jsp_ifTestPool.reuse(_jspx_th_if_0);
+            ifTestPool.reuse(_jspx_th_if_0);
             return true;
         }
-        _storage_9_jsp_ifTestPool.reuse(_jspx_th_if_0);
+        ifTestPool.reuse(_jspx_th_if_0);
         return false;
     }
 
@@ -578,16 +578,16 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  fmt:message
-        MessageTag _jspx_th_message_3 = (MessageTag) _storage_7_jsp_messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+        MessageTag _jspx_th_message_3 = (MessageTag) messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
         _jspx_th_message_3.setPageContext(_jspx_page_context);
         _jspx_th_message_3.setParent((Tag) _jspx_th_if_0);
         _jspx_th_message_3.setKey("MSG_PRIORITIES_VIEW");
         int _jspx_eval_message_3 = _jspx_th_message_3.doStartTag();
         if (_jspx_th_message_3.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_3);
+            messageKeyPool.reuse(_jspx_th_message_3);
             return true;
         }
-        _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_3);
+        messageKeyPool.reuse(_jspx_th_message_3);
         return false;
     }
 
@@ -596,7 +596,7 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:choose
-        ChooseTag _jspx_th_choose_0 = (ChooseTag) _storage_10_jsp_choosePool.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
+        ChooseTag _jspx_th_choose_0 = (ChooseTag) choosePool.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
         _jspx_th_choose_0.setPageContext(_jspx_page_context);
         _jspx_th_choose_0.setParent((Tag) _jspx_th_if_0);
         int _jspx_eval_choose_0 = _jspx_th_choose_0.doStartTag();
@@ -618,10 +618,10 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
             } while (true);
         }
         if (_jspx_th_choose_0.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_10_jsp_choosePool.reuse(_jspx_th_choose_0);
+            choosePool.reuse(_jspx_th_choose_0);
             return true;
         }
-        _storage_10_jsp_choosePool.reuse(_jspx_th_choose_0);
+        choosePool.reuse(_jspx_th_choose_0);
         return false;
     }
 
@@ -630,7 +630,7 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:when
-        WhenTag _jspx_th_when_0 = (WhenTag) _storage_11_jsp_whenTestPool.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
+        WhenTag _jspx_th_when_0 = (WhenTag) whenTestPool.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
         _jspx_th_when_0.setPageContext(_jspx_page_context);
         _jspx_th_when_0.setParent((Tag) _jspx_th_choose_0);
         _jspx_th_when_0.setTest((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!empty priorities}", java.lang.Boolean.class, _jspx_page_context, null, false));
@@ -657,10 +657,10 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
             } while (true);
         }
         if (_jspx_th_when_0.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_11_jsp_whenTestPool.reuse(_jspx_th_when_0);
+            whenTestPool.reuse(_jspx_th_when_0);
             return true;
         }
-        _storage_11_jsp_whenTestPool.reuse(_jspx_th_when_0);
+        whenTestPool.reuse(_jspx_th_when_0);
         return false;
     }
 
@@ -669,16 +669,16 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  fmt:message
-        MessageTag _jspx_th_message_4 = (MessageTag) _storage_7_jsp_messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+        MessageTag _jspx_th_message_4 = (MessageTag) messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
         _jspx_th_message_4.setPageContext(_jspx_page_context);
         _jspx_th_message_4.setParent((Tag) _jspx_th_when_0);
         _jspx_th_message_4.setKey("TERM_NAME");
         int _jspx_eval_message_4 = _jspx_th_message_4.doStartTag();
         if (_jspx_th_message_4.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_4);
+            messageKeyPool.reuse(_jspx_th_message_4);
             return true;
         }
-        _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_4);
+        messageKeyPool.reuse(_jspx_th_message_4);
         return false;
     }
 
@@ -687,16 +687,16 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  fmt:message
-        MessageTag _jspx_th_message_5 = (MessageTag) _storage_7_jsp_messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+        MessageTag _jspx_th_message_5 = (MessageTag) messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
         _jspx_th_message_5.setPageContext(_jspx_page_context);
         _jspx_th_message_5.setParent((Tag) _jspx_th_when_0);
         _jspx_th_message_5.setKey("TERM_DESCRIPTION");
         int _jspx_eval_message_5 = _jspx_th_message_5.doStartTag();
         if (_jspx_th_message_5.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_5);
+            messageKeyPool.reuse(_jspx_th_message_5);
             return true;
         }
-        _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_5);
+        messageKeyPool.reuse(_jspx_th_message_5);
         return false;
     }
 
@@ -705,16 +705,16 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  fmt:message
-        MessageTag _jspx_th_message_6 = (MessageTag) _storage_7_jsp_messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+        MessageTag _jspx_th_message_6 = (MessageTag) messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
         _jspx_th_message_6.setPageContext(_jspx_page_context);
         _jspx_th_message_6.setParent((Tag) _jspx_th_when_0);
         _jspx_th_message_6.setKey("TERM_ORDER");
         int _jspx_eval_message_6 = _jspx_th_message_6.doStartTag();
         if (_jspx_th_message_6.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_6);
+            messageKeyPool.reuse(_jspx_th_message_6);
             return true;
         }
-        _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_6);
+        messageKeyPool.reuse(_jspx_th_message_6);
         return false;
     }
 
@@ -723,7 +723,7 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:forEach
-        ForEachTag _jspx_th_forEach_0 = (ForEachTag) _storage_12_jsp_forEachStatusPool.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
+        ForEachTag _jspx_th_forEach_0 = (ForEachTag) forEachStatusPool.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
         _jspx_th_forEach_0.setPageContext(_jspx_page_context);
         _jspx_th_forEach_0.setParent((Tag) _jspx_th_when_0);
         _jspx_th_forEach_0.setVar("priority");
@@ -761,7 +761,7 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
             _jspx_th_forEach_0.doCatch(_jspx_exception);
         } finally {
             _jspx_th_forEach_0.doFinally();
-            _storage_12_jsp_forEachStatusPool.reuse(_jspx_th_forEach_0);
+            forEachStatusPool.reuse(_jspx_th_forEach_0);
         }
         return false;
     }
@@ -771,16 +771,16 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:out
-        OutTag _jspx_th_out_2 = (OutTag) _storage_13_jsp_outValuePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+        OutTag _jspx_th_out_2 = (OutTag) outValuePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
         _jspx_th_out_2.setPageContext(_jspx_page_context);
         _jspx_th_out_2.setParent((Tag) _jspx_th_forEach_0);
         _jspx_th_out_2.setValue(PageContextImpl.proprietaryEvaluate("${varCounter.index mod 2}", java.lang.Object.class, _jspx_page_context, null, false));
         int _jspx_eval_out_2 = _jspx_th_out_2.doStartTag();
         if (_jspx_th_out_2.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_13_jsp_outValuePool.reuse(_jspx_th_out_2);
+            outValuePool.reuse(_jspx_th_out_2);
             return true;
         }
-        _storage_13_jsp_outValuePool.reuse(_jspx_th_out_2);
+        outValuePool.reuse(_jspx_th_out_2);
         return false;
     }
 
@@ -789,16 +789,16 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:out
-        OutTag _jspx_th_out_3 = (OutTag) _storage_13_jsp_outValuePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+        OutTag _jspx_th_out_3 = (OutTag) outValuePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
         _jspx_th_out_3.setPageContext(_jspx_page_context);
         _jspx_th_out_3.setParent((Tag) _jspx_th_forEach_0);
         _jspx_th_out_3.setValue(PageContextImpl.proprietaryEvaluate("${priority.name}", java.lang.Object.class, _jspx_page_context, null, false));
         int _jspx_eval_out_3 = _jspx_th_out_3.doStartTag();
         if (_jspx_th_out_3.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_13_jsp_outValuePool.reuse(_jspx_th_out_3);
+            outValuePool.reuse(_jspx_th_out_3);
             return true;
         }
-        _storage_13_jsp_outValuePool.reuse(_jspx_th_out_3);
+        outValuePool.reuse(_jspx_th_out_3);
         return false;
     }
 
@@ -807,16 +807,16 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:out
-        OutTag _jspx_th_out_4 = (OutTag) _storage_13_jsp_outValuePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+        OutTag _jspx_th_out_4 = (OutTag) outValuePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
         _jspx_th_out_4.setPageContext(_jspx_page_context);
         _jspx_th_out_4.setParent((Tag) _jspx_th_forEach_0);
         _jspx_th_out_4.setValue(PageContextImpl.proprietaryEvaluate("${priority.description}", java.lang.Object.class, _jspx_page_context, null, false));
         int _jspx_eval_out_4 = _jspx_th_out_4.doStartTag();
         if (_jspx_th_out_4.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_13_jsp_outValuePool.reuse(_jspx_th_out_4);
+            outValuePool.reuse(_jspx_th_out_4);
             return true;
         }
-        _storage_13_jsp_outValuePool.reuse(_jspx_th_out_4);
+        outValuePool.reuse(_jspx_th_out_4);
         return false;
     }
 
@@ -825,16 +825,16 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:out
-        OutTag _jspx_th_out_5 = (OutTag) _storage_13_jsp_outValuePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+        OutTag _jspx_th_out_5 = (OutTag) outValuePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
         _jspx_th_out_5.setPageContext(_jspx_page_context);
         _jspx_th_out_5.setParent((Tag) _jspx_th_forEach_0);
         _jspx_th_out_5.setValue(PageContextImpl.proprietaryEvaluate("${priority.order}", java.lang.Object.class, _jspx_page_context, null, false));
         int _jspx_eval_out_5 = _jspx_th_out_5.doStartTag();
         if (_jspx_th_out_5.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_13_jsp_outValuePool.reuse(_jspx_th_out_5);
+            outValuePool.reuse(_jspx_th_out_5);
             return true;
         }
-        _storage_13_jsp_outValuePool.reuse(_jspx_th_out_5);
+        outValuePool.reuse(_jspx_th_out_5);
         return false;
     }
 
@@ -843,7 +843,7 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:otherwise
-        OtherwiseTag _jspx_th_otherwise_0 = (OtherwiseTag) _storage_14_jsp_otherwisePool.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
+        OtherwiseTag _jspx_th_otherwise_0 = (OtherwiseTag) otherwisePool.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
         _jspx_th_otherwise_0.setPageContext(_jspx_page_context);
         _jspx_th_otherwise_0.setParent((Tag) _jspx_th_choose_0);
         int _jspx_eval_otherwise_0 = _jspx_th_otherwise_0.doStartTag();
@@ -859,10 +859,10 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
             } while (true);
         }
         if (_jspx_th_otherwise_0.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_14_jsp_otherwisePool.reuse(_jspx_th_otherwise_0);
+            otherwisePool.reuse(_jspx_th_otherwise_0);
             return true;
         }
-        _storage_14_jsp_otherwisePool.reuse(_jspx_th_otherwise_0);
+        otherwisePool.reuse(_jspx_th_otherwise_0);
         return false;
     }
 
@@ -871,16 +871,16 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  fmt:message
-        MessageTag _jspx_th_message_7 = (MessageTag) _storage_7_jsp_messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+        MessageTag _jspx_th_message_7 = (MessageTag) messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
         _jspx_th_message_7.setPageContext(_jspx_page_context);
         _jspx_th_message_7.setParent((Tag) _jspx_th_otherwise_0);
         _jspx_th_message_7.setKey("MSG_EMPTY_PRIORITIES_LIST_WORKFLOW");
         int _jspx_eval_message_7 = _jspx_th_message_7.doStartTag();
         if (_jspx_th_message_7.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_7);
+            messageKeyPool.reuse(_jspx_th_message_7);
             return true;
         }
-        _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_7);
+        messageKeyPool.reuse(_jspx_th_message_7);
         return false;
     }
 
@@ -889,7 +889,7 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
-        IfTag _jspx_th_if_1 = (IfTag) _storage_9_jsp_ifTestPool.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+        IfTag _jspx_th_if_1 = (IfTag) ifTestPool.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
         _jspx_th_if_1.setPageContext(_jspx_page_context);
         _jspx_th_if_1.setParent((Tag) _jspx_th_put_4);
         _jspx_th_if_1.setTest((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${viewState}", java.lang.Boolean.class, _jspx_page_context, null, false));
@@ -909,10 +909,10 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
             } while (true);
         }
         if (_jspx_th_if_1.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_9_jsp_ifTestPool.reuse(_jspx_th_if_1);
+            ifTestPool.reuse(_jspx_th_if_1);
             return true;
         }
-        _storage_9_jsp_ifTestPool.reuse(_jspx_th_if_1);
+        ifTestPool.reuse(_jspx_th_if_1);
         return false;
     }
 
@@ -921,16 +921,16 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  fmt:message
-        MessageTag _jspx_th_message_8 = (MessageTag) _storage_7_jsp_messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+        MessageTag _jspx_th_message_8 = (MessageTag) messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
         _jspx_th_message_8.setPageContext(_jspx_page_context);
         _jspx_th_message_8.setParent((Tag) _jspx_th_if_1);
         _jspx_th_message_8.setKey("MSG_STATES");
         int _jspx_eval_message_8 = _jspx_th_message_8.doStartTag();
         if (_jspx_th_message_8.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_8);
+            messageKeyPool.reuse(_jspx_th_message_8);
             return true;
         }
-        _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_8);
+        messageKeyPool.reuse(_jspx_th_message_8);
         return false;
     }
 
@@ -939,7 +939,7 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:choose
-        ChooseTag _jspx_th_choose_1 = (ChooseTag) _storage_10_jsp_choosePool.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
+        ChooseTag _jspx_th_choose_1 = (ChooseTag) choosePool.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
         _jspx_th_choose_1.setPageContext(_jspx_page_context);
         _jspx_th_choose_1.setParent((Tag) _jspx_th_if_1);
         int _jspx_eval_choose_1 = _jspx_th_choose_1.doStartTag();
@@ -961,10 +961,10 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
             } while (true);
         }
         if (_jspx_th_choose_1.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_10_jsp_choosePool.reuse(_jspx_th_choose_1);
+            choosePool.reuse(_jspx_th_choose_1);
             return true;
         }
-        _storage_10_jsp_choosePool.reuse(_jspx_th_choose_1);
+        choosePool.reuse(_jspx_th_choose_1);
         return false;
     }
 
@@ -973,7 +973,7 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:when
-        WhenTag _jspx_th_when_1 = (WhenTag) _storage_11_jsp_whenTestPool.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
+        WhenTag _jspx_th_when_1 = (WhenTag) whenTestPool.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
         _jspx_th_when_1.setPageContext(_jspx_page_context);
         _jspx_th_when_1.setParent((Tag) _jspx_th_choose_1);
         _jspx_th_when_1.setTest((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!empty states}", java.lang.Boolean.class, _jspx_page_context, null, false));
@@ -993,10 +993,10 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
             } while (true);
         }
         if (_jspx_th_when_1.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_11_jsp_whenTestPool.reuse(_jspx_th_when_1);
+            whenTestPool.reuse(_jspx_th_when_1);
             return true;
         }
-        _storage_11_jsp_whenTestPool.reuse(_jspx_th_when_1);
+        whenTestPool.reuse(_jspx_th_when_1);
         return false;
     }
 
@@ -1005,16 +1005,16 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  fmt:message
-        MessageTag _jspx_th_message_9 = (MessageTag) _storage_7_jsp_messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+        MessageTag _jspx_th_message_9 = (MessageTag) messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
         _jspx_th_message_9.setPageContext(_jspx_page_context);
         _jspx_th_message_9.setParent((Tag) _jspx_th_when_1);
         _jspx_th_message_9.setKey("MSG_STATES");
         int _jspx_eval_message_9 = _jspx_th_message_9.doStartTag();
         if (_jspx_th_message_9.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_9);
+            messageKeyPool.reuse(_jspx_th_message_9);
             return true;
         }
-        _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_9);
+        messageKeyPool.reuse(_jspx_th_message_9);
         return false;
     }
 
@@ -1023,7 +1023,7 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:forEach
-        ForEachTag _jspx_th_forEach_1 = (ForEachTag) _storage_15_jsp_forEachPool.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
+        ForEachTag _jspx_th_forEach_1 = (ForEachTag) forEachPool.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
         _jspx_th_forEach_1.setPageContext(_jspx_page_context);
         _jspx_th_forEach_1.setParent((Tag) _jspx_th_when_1);
         _jspx_th_forEach_1.setVar("state");
@@ -1052,7 +1052,7 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
             _jspx_th_forEach_1.doCatch(_jspx_exception);
         } finally {
             _jspx_th_forEach_1.doFinally();
-            _storage_15_jsp_forEachPool.reuse(_jspx_th_forEach_1);
+            forEachPool.reuse(_jspx_th_forEach_1);
         }
         return false;
     }
@@ -1062,17 +1062,17 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:out
-        OutTag _jspx_th_out_6 = (OutTag) _storage_8_jsp_outEscapePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+        OutTag _jspx_th_out_6 = (OutTag) outEscapePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
         _jspx_th_out_6.setPageContext(_jspx_page_context);
         _jspx_th_out_6.setParent((Tag) _jspx_th_forEach_1);
         _jspx_th_out_6.setValue(PageContextImpl.proprietaryEvaluate("${state}", java.lang.Object.class, _jspx_page_context, null, false));
         _jspx_th_out_6.setEscapeXml(false);
         int _jspx_eval_out_6 = _jspx_th_out_6.doStartTag();
         if (_jspx_th_out_6.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_8_jsp_outEscapePool.reuse(_jspx_th_out_6);
+            outEscapePool.reuse(_jspx_th_out_6);
             return true;
         }
-        _storage_8_jsp_outEscapePool.reuse(_jspx_th_out_6);
+        outEscapePool.reuse(_jspx_th_out_6);
         return false;
     }
 
@@ -1081,7 +1081,7 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:otherwise
-        OtherwiseTag _jspx_th_otherwise_1 = (OtherwiseTag) _storage_14_jsp_otherwisePool.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
+        OtherwiseTag _jspx_th_otherwise_1 = (OtherwiseTag) otherwisePool.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
         _jspx_th_otherwise_1.setPageContext(_jspx_page_context);
         _jspx_th_otherwise_1.setParent((Tag) _jspx_th_choose_1);
         int _jspx_eval_otherwise_1 = _jspx_th_otherwise_1.doStartTag();
@@ -1097,10 +1097,10 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
             } while (true);
         }
         if (_jspx_th_otherwise_1.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_14_jsp_otherwisePool.reuse(_jspx_th_otherwise_1);
+            otherwisePool.reuse(_jspx_th_otherwise_1);
             return true;
         }
-        _storage_14_jsp_otherwisePool.reuse(_jspx_th_otherwise_1);
+        otherwisePool.reuse(_jspx_th_otherwise_1);
         return false;
     }
 
@@ -1109,16 +1109,16 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  fmt:message
-        MessageTag _jspx_th_message_10 = (MessageTag) _storage_7_jsp_messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+        MessageTag _jspx_th_message_10 = (MessageTag) messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
         _jspx_th_message_10.setPageContext(_jspx_page_context);
         _jspx_th_message_10.setParent((Tag) _jspx_th_otherwise_1);
         _jspx_th_message_10.setKey("MSG_EMPTY_STATES_LIST_WORKFLOW");
         int _jspx_eval_message_10 = _jspx_th_message_10.doStartTag();
         if (_jspx_th_message_10.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_10);
+            messageKeyPool.reuse(_jspx_th_message_10);
             return true;
         }
-        _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_10);
+        messageKeyPool.reuse(_jspx_th_message_10);
         return false;
     }
 
@@ -1127,7 +1127,7 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
-        IfTag _jspx_th_if_2 = (IfTag) _storage_9_jsp_ifTestPool.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+        IfTag _jspx_th_if_2 = (IfTag) ifTestPool.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
         _jspx_th_if_2.setPageContext(_jspx_page_context);
         _jspx_th_if_2.setParent((Tag) _jspx_th_put_4);
         _jspx_th_if_2.setTest((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${viewMstatus}", java.lang.Boolean.class, _jspx_page_context, null, false));
@@ -1147,10 +1147,10 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
             } while (true);
         }
         if (_jspx_th_if_2.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_9_jsp_ifTestPool.reuse(_jspx_th_if_2);
+            ifTestPool.reuse(_jspx_th_if_2);
             return true;
         }
-        _storage_9_jsp_ifTestPool.reuse(_jspx_th_if_2);
+        ifTestPool.reuse(_jspx_th_if_2);
         return false;
     }
 
@@ -1159,16 +1159,16 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  fmt:message
-        MessageTag _jspx_th_message_11 = (MessageTag) _storage_7_jsp_messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+        MessageTag _jspx_th_message_11 = (MessageTag) messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
         _jspx_th_message_11.setPageContext(_jspx_page_context);
         _jspx_th_message_11.setParent((Tag) _jspx_th_if_2);
         _jspx_th_message_11.setKey("MSG_MSTATUSES_VIEW");
         int _jspx_eval_message_11 = _jspx_th_message_11.doStartTag();
         if (_jspx_th_message_11.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_11);
+            messageKeyPool.reuse(_jspx_th_message_11);
             return true;
         }
-        _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_11);
+        messageKeyPool.reuse(_jspx_th_message_11);
         return false;
     }
 
@@ -1177,7 +1177,7 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:choose
-        ChooseTag _jspx_th_choose_2 = (ChooseTag) _storage_10_jsp_choosePool.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
+        ChooseTag _jspx_th_choose_2 = (ChooseTag) choosePool.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
         _jspx_th_choose_2.setPageContext(_jspx_page_context);
         _jspx_th_choose_2.setParent((Tag) _jspx_th_if_2);
         int _jspx_eval_choose_2 = _jspx_th_choose_2.doStartTag();
@@ -1198,10 +1198,10 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
             } while (true);
         }
         if (_jspx_th_choose_2.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_10_jsp_choosePool.reuse(_jspx_th_choose_2);
+            choosePool.reuse(_jspx_th_choose_2);
             return true;
         }
-        _storage_10_jsp_choosePool.reuse(_jspx_th_choose_2);
+        choosePool.reuse(_jspx_th_choose_2);
         return false;
     }
 
@@ -1210,7 +1210,7 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:when
-        WhenTag _jspx_th_when_2 = (WhenTag) _storage_11_jsp_whenTestPool.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
+        WhenTag _jspx_th_when_2 = (WhenTag) whenTestPool.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
         _jspx_th_when_2.setPageContext(_jspx_page_context);
         _jspx_th_when_2.setParent((Tag) _jspx_th_choose_2);
         _jspx_th_when_2.setTest((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!empty mstatuses}", java.lang.Boolean.class, _jspx_page_context, null, false));
@@ -1236,10 +1236,10 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
             } while (true);
         }
         if (_jspx_th_when_2.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_11_jsp_whenTestPool.reuse(_jspx_th_when_2);
+            whenTestPool.reuse(_jspx_th_when_2);
             return true;
         }
-        _storage_11_jsp_whenTestPool.reuse(_jspx_th_when_2);
+        whenTestPool.reuse(_jspx_th_when_2);
         return false;
     }
 
@@ -1248,16 +1248,16 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  fmt:message
-        MessageTag _jspx_th_message_12 = (MessageTag) _storage_7_jsp_messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+        MessageTag _jspx_th_message_12 = (MessageTag) messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
         _jspx_th_message_12.setPageContext(_jspx_page_context);
         _jspx_th_message_12.setParent((Tag) _jspx_th_when_2);
         _jspx_th_message_12.setKey("TERM_NAME");
         int _jspx_eval_message_12 = _jspx_th_message_12.doStartTag();
         if (_jspx_th_message_12.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_12);
+            messageKeyPool.reuse(_jspx_th_message_12);
             return true;
         }
-        _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_12);
+        messageKeyPool.reuse(_jspx_th_message_12);
         return false;
     }
 
@@ -1266,16 +1266,16 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  fmt:message
-        MessageTag _jspx_th_message_13 = (MessageTag) _storage_7_jsp_messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+        MessageTag _jspx_th_message_13 = (MessageTag) messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
         _jspx_th_message_13.setPageContext(_jspx_page_context);
         _jspx_th_message_13.setParent((Tag) _jspx_th_when_2);
         _jspx_th_message_13.setKey("TERM_DESCRIPTION");
         int _jspx_eval_message_13 = _jspx_th_message_13.doStartTag();
         if (_jspx_th_message_13.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_13);
+            messageKeyPool.reuse(_jspx_th_message_13);
             return true;
         }
-        _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_13);
+        messageKeyPool.reuse(_jspx_th_message_13);
         return false;
     }
 
@@ -1284,16 +1284,16 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  fmt:message
-        MessageTag _jspx_th_message_14 = (MessageTag) _storage_7_jsp_messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+        MessageTag _jspx_th_message_14 = (MessageTag) messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
         _jspx_th_message_14.setPageContext(_jspx_page_context);
         _jspx_th_message_14.setParent((Tag) _jspx_th_when_2);
         _jspx_th_message_14.setKey("MSG_TRANSITIONS");
         int _jspx_eval_message_14 = _jspx_th_message_14.doStartTag();
         if (_jspx_th_message_14.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_14);
+            messageKeyPool.reuse(_jspx_th_message_14);
             return true;
         }
-        _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_14);
+        messageKeyPool.reuse(_jspx_th_message_14);
         return false;
     }
 
@@ -1302,7 +1302,7 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:forEach
-        ForEachTag _jspx_th_forEach_2 = (ForEachTag) _storage_12_jsp_forEachStatusPool.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
+        ForEachTag _jspx_th_forEach_2 = (ForEachTag) forEachStatusPool.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
         _jspx_th_forEach_2.setPageContext(_jspx_page_context);
         _jspx_th_forEach_2.setParent((Tag) _jspx_th_when_2);
         _jspx_th_forEach_2.setVar("mstatus");
@@ -1340,7 +1340,7 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
             _jspx_th_forEach_2.doCatch(_jspx_exception);
         } finally {
             _jspx_th_forEach_2.doFinally();
-            _storage_12_jsp_forEachStatusPool.reuse(_jspx_th_forEach_2);
+            forEachStatusPool.reuse(_jspx_th_forEach_2);
         }
         return false;
     }
@@ -1350,16 +1350,16 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:out
-        OutTag _jspx_th_out_7 = (OutTag) _storage_13_jsp_outValuePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+        OutTag _jspx_th_out_7 = (OutTag) outValuePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
         _jspx_th_out_7.setPageContext(_jspx_page_context);
         _jspx_th_out_7.setParent((Tag) _jspx_th_forEach_2);
         _jspx_th_out_7.setValue(PageContextImpl.proprietaryEvaluate("${varCounter.index mod 2}", java.lang.Object.class, _jspx_page_context, null, false));
         int _jspx_eval_out_7 = _jspx_th_out_7.doStartTag();
         if (_jspx_th_out_7.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_13_jsp_outValuePool.reuse(_jspx_th_out_7);
+            outValuePool.reuse(_jspx_th_out_7);
             return true;
         }
-        _storage_13_jsp_outValuePool.reuse(_jspx_th_out_7);
+        outValuePool.reuse(_jspx_th_out_7);
         return false;
     }
 
@@ -1368,7 +1368,7 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:choose
-        ChooseTag _jspx_th_choose_3 = (ChooseTag) _storage_10_jsp_choosePool.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
+        ChooseTag _jspx_th_choose_3 = (ChooseTag) choosePool.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
         _jspx_th_choose_3.setPageContext(_jspx_page_context);
         _jspx_th_choose_3.setParent((Tag) _jspx_th_forEach_2);
         int _jspx_eval_choose_3 = _jspx_th_choose_3.doStartTag();
@@ -1387,10 +1387,10 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
             } while (true);
         }
         if (_jspx_th_choose_3.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_10_jsp_choosePool.reuse(_jspx_th_choose_3);
+            choosePool.reuse(_jspx_th_choose_3);
             return true;
         }
-        _storage_10_jsp_choosePool.reuse(_jspx_th_choose_3);
+        choosePool.reuse(_jspx_th_choose_3);
         return false;
     }
 
@@ -1399,7 +1399,7 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:when
-        WhenTag _jspx_th_when_3 = (WhenTag) _storage_11_jsp_whenTestPool.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
+        WhenTag _jspx_th_when_3 = (WhenTag) whenTestPool.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
         _jspx_th_when_3.setPageContext(_jspx_page_context);
         _jspx_th_when_3.setParent((Tag) _jspx_th_choose_3);
         _jspx_th_when_3.setTest((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${mstatus.canView}", java.lang.Boolean.class, _jspx_page_context, null, false));
@@ -1416,10 +1416,10 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
             } while (true);
         }
         if (_jspx_th_when_3.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_11_jsp_whenTestPool.reuse(_jspx_th_when_3);
+            whenTestPool.reuse(_jspx_th_when_3);
             return true;
         }
-        _storage_11_jsp_whenTestPool.reuse(_jspx_th_when_3);
+        whenTestPool.reuse(_jspx_th_when_3);
         return false;
     }
 
@@ -1428,7 +1428,7 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  html:link
-        ELLinkTag _jspx_th_link_0 = (ELLinkTag) _storage_16_jsp_linkHrefPool.get(org.apache.strutsel.taglib.html.ELLinkTag.class);
+        ELLinkTag _jspx_th_link_0 = (ELLinkTag) linkHrefPool.get(org.apache.strutsel.taglib.html.ELLinkTag.class);
         _jspx_th_link_0.setPageContext(_jspx_page_context);
         _jspx_th_link_0.setParent((Tag) _jspx_th_when_3);
         _jspx_th_link_0.setHrefExpr((java.lang.String) PageContextImpl.proprietaryEvaluate("${contextPath}/MstatusViewAction.do?method=page&session=${sc.session}&mstatusId=${mstatus.id}&id=${id}&workflowId=${flow.id}", java.lang.String.class, _jspx_page_context, null, false));
@@ -1454,10 +1454,10 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
             _jspx_push_body_count_c_forEach_2[0]--;
         }
         if (_jspx_th_link_0.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_16_jsp_linkHrefPool.reuse(_jspx_th_link_0);
+            linkHrefPool.reuse(_jspx_th_link_0);
             return true;
         }
-        _storage_16_jsp_linkHrefPool.reuse(_jspx_th_link_0);
+        linkHrefPool.reuse(_jspx_th_link_0);
         return false;
     }
 
@@ -1466,16 +1466,16 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:out
-        OutTag _jspx_th_out_8 = (OutTag) _storage_13_jsp_outValuePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+        OutTag _jspx_th_out_8 = (OutTag) outValuePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
         _jspx_th_out_8.setPageContext(_jspx_page_context);
         _jspx_th_out_8.setParent((Tag) _jspx_th_link_0);
         _jspx_th_out_8.setValue(PageContextImpl.proprietaryEvaluate("${mstatus.name}", java.lang.Object.class, _jspx_page_context, null, false));
         int _jspx_eval_out_8 = _jspx_th_out_8.doStartTag();
         if (_jspx_th_out_8.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_13_jsp_outValuePool.reuse(_jspx_th_out_8);
+            outValuePool.reuse(_jspx_th_out_8);
             return true;
         }
-        _storage_13_jsp_outValuePool.reuse(_jspx_th_out_8);
+        outValuePool.reuse(_jspx_th_out_8);
         return false;
     }
 
@@ -1484,7 +1484,7 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:otherwise
-        OtherwiseTag _jspx_th_otherwise_2 = (OtherwiseTag) _storage_14_jsp_otherwisePool.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
+        OtherwiseTag _jspx_th_otherwise_2 = (OtherwiseTag) otherwisePool.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
         _jspx_th_otherwise_2.setPageContext(_jspx_page_context);
         _jspx_th_otherwise_2.setParent((Tag) _jspx_th_choose_3);
         int _jspx_eval_otherwise_2 = _jspx_th_otherwise_2.doStartTag();
@@ -1500,10 +1500,10 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
             } while (true);
         }
         if (_jspx_th_otherwise_2.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_14_jsp_otherwisePool.reuse(_jspx_th_otherwise_2);
+            otherwisePool.reuse(_jspx_th_otherwise_2);
             return true;
         }
-        _storage_14_jsp_otherwisePool.reuse(_jspx_th_otherwise_2);
+        otherwisePool.reuse(_jspx_th_otherwise_2);
         return false;
     }
 
@@ -1512,16 +1512,16 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:out
-        OutTag _jspx_th_out_9 = (OutTag) _storage_13_jsp_outValuePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+        OutTag _jspx_th_out_9 = (OutTag) outValuePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
         _jspx_th_out_9.setPageContext(_jspx_page_context);
         _jspx_th_out_9.setParent((Tag) _jspx_th_otherwise_2);
         _jspx_th_out_9.setValue(PageContextImpl.proprietaryEvaluate("${mstatus.name}", java.lang.Object.class, _jspx_page_context, null, false));
         int _jspx_eval_out_9 = _jspx_th_out_9.doStartTag();
         if (_jspx_th_out_9.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_13_jsp_outValuePool.reuse(_jspx_th_out_9);
+            outValuePool.reuse(_jspx_th_out_9);
             return true;
         }
-        _storage_13_jsp_outValuePool.reuse(_jspx_th_out_9);
+        outValuePool.reuse(_jspx_th_out_9);
         return false;
     }
 
@@ -1530,16 +1530,16 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:out
-        OutTag _jspx_th_out_10 = (OutTag) _storage_13_jsp_outValuePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+        OutTag _jspx_th_out_10 = (OutTag) outValuePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
         _jspx_th_out_10.setPageContext(_jspx_page_context);
         _jspx_th_out_10.setParent((Tag) _jspx_th_forEach_2);
         _jspx_th_out_10.setValue(PageContextImpl.proprietaryEvaluate("${mstatus.description}", java.lang.Object.class, _jspx_page_context, null, false));
         int _jspx_eval_out_10 = _jspx_th_out_10.doStartTag();
         if (_jspx_th_out_10.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_13_jsp_outValuePool.reuse(_jspx_th_out_10);
+            outValuePool.reuse(_jspx_th_out_10);
             return true;
         }
-        _storage_13_jsp_outValuePool.reuse(_jspx_th_out_10);
+        outValuePool.reuse(_jspx_th_out_10);
         return false;
     }
 
@@ -1548,17 +1548,17 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:out
-        OutTag _jspx_th_out_11 = (OutTag) _storage_8_jsp_outEscapePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+        OutTag _jspx_th_out_11 = (OutTag) outEscapePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
         _jspx_th_out_11.setPageContext(_jspx_page_context);
         _jspx_th_out_11.setParent((Tag) _jspx_th_forEach_2);
         _jspx_th_out_11.setValue(PageContextImpl.proprietaryEvaluate("${mstatus.transitions}", java.lang.Object.class, _jspx_page_context, null, false));
         _jspx_th_out_11.setEscapeXml(false);
         int _jspx_eval_out_11 = _jspx_th_out_11.doStartTag();
         if (_jspx_th_out_11.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_8_jsp_outEscapePool.reuse(_jspx_th_out_11);
+            outEscapePool.reuse(_jspx_th_out_11);
             return true;
         }
-        _storage_8_jsp_outEscapePool.reuse(_jspx_th_out_11);
+        outEscapePool.reuse(_jspx_th_out_11);
         return false;
     }
 
@@ -1567,7 +1567,7 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:otherwise
-        OtherwiseTag _jspx_th_otherwise_3 = (OtherwiseTag) _storage_14_jsp_otherwisePool.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
+        OtherwiseTag _jspx_th_otherwise_3 = (OtherwiseTag) otherwisePool.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
         _jspx_th_otherwise_3.setPageContext(_jspx_page_context);
         _jspx_th_otherwise_3.setParent((Tag) _jspx_th_choose_2);
         int _jspx_eval_otherwise_3 = _jspx_th_otherwise_3.doStartTag();
@@ -1583,10 +1583,10 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
             } while (true);
         }
         if (_jspx_th_otherwise_3.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_14_jsp_otherwisePool.reuse(_jspx_th_otherwise_3);
+            otherwisePool.reuse(_jspx_th_otherwise_3);
             return true;
         }
-        _storage_14_jsp_otherwisePool.reuse(_jspx_th_otherwise_3);
+        otherwisePool.reuse(_jspx_th_otherwise_3);
         return false;
     }
 
@@ -1595,16 +1595,16 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  fmt:message
-        MessageTag _jspx_th_message_15 = (MessageTag) _storage_7_jsp_messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+        MessageTag _jspx_th_message_15 = (MessageTag) messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
         _jspx_th_message_15.setPageContext(_jspx_page_context);
         _jspx_th_message_15.setParent((Tag) _jspx_th_otherwise_3);
         _jspx_th_message_15.setKey("MSG_EMPTY_MSTATUSES_LIST_WORKFLOW");
         int _jspx_eval_message_15 = _jspx_th_message_15.doStartTag();
         if (_jspx_th_message_15.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_15);
+            messageKeyPool.reuse(_jspx_th_message_15);
             return true;
         }
-        _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_15);
+        messageKeyPool.reuse(_jspx_th_message_15);
         return false;
     }
 
@@ -1613,7 +1613,7 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
-        IfTag _jspx_th_if_3 = (IfTag) _storage_9_jsp_ifTestPool.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+        IfTag _jspx_th_if_3 = (IfTag) ifTestPool.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
         _jspx_th_if_3.setPageContext(_jspx_page_context);
         _jspx_th_if_3.setParent((Tag) _jspx_th_put_4);
         _jspx_th_if_3.setTest((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${_can_view}", java.lang.Boolean.class, _jspx_page_context, null, false));
@@ -1631,10 +1631,10 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
             } while (true);
         }
         if (_jspx_th_if_3.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_9_jsp_ifTestPool.reuse(_jspx_th_if_3);
+            ifTestPool.reuse(_jspx_th_if_3);
             return true;
         }
-        _storage_9_jsp_ifTestPool.reuse(_jspx_th_if_3);
+        ifTestPool.reuse(_jspx_th_if_3);
         return false;
     }
 
@@ -1643,7 +1643,7 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:import
-        ImportTag _jspx_th_import_0 = (ImportTag) _storage_17_jsp_importUrlPool.get(org.apache.taglibs.standard.tag.rt.core.ImportTag.class);
+        ImportTag _jspx_th_import_0 = (ImportTag) importUrlPool.get(org.apache.taglibs.standard.tag.rt.core.ImportTag.class);
         _jspx_th_import_0.setPageContext(_jspx_page_context);
         _jspx_th_import_0.setParent((Tag) _jspx_th_if_3);
         _jspx_th_import_0.setUrl("/jsp/custom/CustomListTile.jsp");
@@ -1659,7 +1659,7 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
             _jspx_th_import_0.doCatch(_jspx_exception);
         } finally {
             _jspx_th_import_0.doFinally();
-            _storage_17_jsp_importUrlPool.reuse(_jspx_th_import_0);
+            importUrlPool.reuse(_jspx_th_import_0);
         }
         return false;
     }
@@ -1669,16 +1669,16 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  fmt:message
-        MessageTag _jspx_th_message_16 = (MessageTag) _storage_7_jsp_messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+        MessageTag _jspx_th_message_16 = (MessageTag) messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
         _jspx_th_message_16.setPageContext(_jspx_page_context);
         _jspx_th_message_16.setParent((Tag) _jspx_parent);
         _jspx_th_message_16.setKey("BUTTON_WORKFLOWVIZ");
         int _jspx_eval_message_16 = _jspx_th_message_16.doStartTag();
         if (_jspx_th_message_16.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_16);
+            messageKeyPool.reuse(_jspx_th_message_16);
             return true;
         }
-        _storage_7_jsp_messageKeyPool.reuse(_jspx_th_message_16);
+        messageKeyPool.reuse(_jspx_th_message_16);
         return false;
     }
 
@@ -1687,16 +1687,16 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:out
-        OutTag _jspx_th_out_12 = (OutTag) _storage_13_jsp_outValuePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+        OutTag _jspx_th_out_12 = (OutTag) outValuePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
         _jspx_th_out_12.setPageContext(_jspx_page_context);
         _jspx_th_out_12.setParent((Tag) _jspx_parent);
         _jspx_th_out_12.setValue(PageContextImpl.proprietaryEvaluate("${contextPath}", java.lang.Object.class, _jspx_page_context, null, false));
         int _jspx_eval_out_12 = _jspx_th_out_12.doStartTag();
         if (_jspx_th_out_12.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_13_jsp_outValuePool.reuse(_jspx_th_out_12);
+            outValuePool.reuse(_jspx_th_out_12);
             return true;
         }
-        _storage_13_jsp_outValuePool.reuse(_jspx_th_out_12);
+        outValuePool.reuse(_jspx_th_out_12);
         return false;
     }
 
@@ -1705,16 +1705,16 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:out
-        OutTag _jspx_th_out_13 = (OutTag) _storage_13_jsp_outValuePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+        OutTag _jspx_th_out_13 = (OutTag) outValuePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
         _jspx_th_out_13.setPageContext(_jspx_page_context);
         _jspx_th_out_13.setParent((Tag) _jspx_parent);
         _jspx_th_out_13.setValue(PageContextImpl.proprietaryEvaluate("${session}", java.lang.Object.class, _jspx_page_context, null, false));
         int _jspx_eval_out_13 = _jspx_th_out_13.doStartTag();
         if (_jspx_th_out_13.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_13_jsp_outValuePool.reuse(_jspx_th_out_13);
+            outValuePool.reuse(_jspx_th_out_13);
             return true;
         }
-        _storage_13_jsp_outValuePool.reuse(_jspx_th_out_13);
+        outValuePool.reuse(_jspx_th_out_13);
         return false;
     }
 
@@ -1723,16 +1723,16 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:out
-        OutTag _jspx_th_out_14 = (OutTag) _storage_13_jsp_outValuePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+        OutTag _jspx_th_out_14 = (OutTag) outValuePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
         _jspx_th_out_14.setPageContext(_jspx_page_context);
         _jspx_th_out_14.setParent((Tag) _jspx_parent);
         _jspx_th_out_14.setValue(PageContextImpl.proprietaryEvaluate("${id}", java.lang.Object.class, _jspx_page_context, null, false));
         int _jspx_eval_out_14 = _jspx_th_out_14.doStartTag();
         if (_jspx_th_out_14.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_13_jsp_outValuePool.reuse(_jspx_th_out_14);
+            outValuePool.reuse(_jspx_th_out_14);
             return true;
         }
-        _storage_13_jsp_outValuePool.reuse(_jspx_th_out_14);
+        outValuePool.reuse(_jspx_th_out_14);
         return false;
     }
 
@@ -1741,16 +1741,16 @@ public final class WorkflowView_jsp extends org.apache.jasper.runtime.HttpJspBas
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:out
-        OutTag _jspx_th_out_15 = (OutTag) _storage_13_jsp_outValuePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+        OutTag _jspx_th_out_15 = (OutTag) outValuePool.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
         _jspx_th_out_15.setPageContext(_jspx_page_context);
         _jspx_th_out_15.setParent((Tag) _jspx_parent);
         _jspx_th_out_15.setValue(PageContextImpl.proprietaryEvaluate("${flow.id}", java.lang.Object.class, _jspx_page_context, null, false));
         int _jspx_eval_out_15 = _jspx_th_out_15.doStartTag();
         if (_jspx_th_out_15.doEndTag() == Tag.SKIP_PAGE) {
-            _storage_13_jsp_outValuePool.reuse(_jspx_th_out_15);
+            outValuePool.reuse(_jspx_th_out_15);
             return true;
         }
-        _storage_13_jsp_outValuePool.reuse(_jspx_th_out_15);
+        outValuePool.reuse(_jspx_th_out_15);
         return false;
     }
 }
