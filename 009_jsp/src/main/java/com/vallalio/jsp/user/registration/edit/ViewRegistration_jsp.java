@@ -234,12 +234,7 @@ public final class ViewRegistration_jsp extends org.apache.jasper.runtime.HttpJs
         org.apache.taglibs.standard.tag.rt.fmt.SetLocaleTag _jspx_th_set_1 = (org.apache.taglibs.standard.tag.rt.fmt.SetLocaleTag) _jspx_setLocalePool.get(org.apache.taglibs.standard.tag.rt.fmt.SetLocaleTag.class);
         _jspx_th_set_1.setPageContext(_jspx_page_context);
         _jspx_th_set_1.setParent(null);
-        Object locale = null;
-{
-    char _jspx_fch[] = ("${sc.locale}").toCharArray();
-    locale = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate((java.lang.String) java.lang.String.valueOf(_jspx_fch, 0, _jspx_fch.length), java.lang.Object.class, (PageContext)_jspx_page_context, null,false);
-}
-        _jspx_th_set_1.setValue(locale);
+        _jspx_th_set_1.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${sc.locale}", java.lang.Object.class, (PageContext)_jspx_page_context, null,false));
         int _jspx_eval_set_2 = _jspx_th_set_1.doStartTag();
         if (_jspx_th_set_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_setLocalePool.reuse(_jspx_th_set_1);
@@ -333,12 +328,7 @@ public final class ViewRegistration_jsp extends org.apache.jasper.runtime.HttpJs
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert);
         _jspx_th_tiles_put_1.setNameExpr("title");
-        java.lang.String valueExpr = null;
-{
-    char _jspx_fch[] = ("${title}").toCharArray();
-    valueExpr = (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate((java.lang.String) java.lang.String.valueOf(_jspx_fch, 0, _jspx_fch.length), java.lang.String.class, (PageContext)_jspx_page_context, null,false);
-}
-        _jspx_th_tiles_put_1.setValueExpr(valueExpr);
+        _jspx_th_tiles_put_1.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${title}", java.lang.String.class, (PageContext)_jspx_page_context, null,false));
         int _jspx_eval_tiles_put_1 = _jspx_th_tiles_put_1.doStartTag();
         if (_jspx_th_tiles_put_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_putValuePool.reuse(_jspx_th_tiles_put_1);
@@ -464,10 +454,7 @@ public final class ViewRegistration_jsp extends org.apache.jasper.runtime.HttpJs
         ifTag = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_ifPool.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
         ifTag.setPageContext(_jspx_page_context);
         ifTag.setParent((Tag) _jspx_th_tiles_put_5);
-{
-    char _jspx_fch[] = ("${canView}").toCharArray();
-    ifTag.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate((java.lang.String) java.lang.String.valueOf(_jspx_fch, 0, _jspx_fch.length), java.lang.Boolean.class, (PageContext)_jspx_page_context, null,false)).booleanValue());
-}
+        ifTag.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${canView}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null,false)).booleanValue());
         int _jspx_eval_if = ifTag.doStartTag();
         if (_jspx_eval_if != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
@@ -587,12 +574,7 @@ public final class ViewRegistration_jsp extends org.apache.jasper.runtime.HttpJs
         OutTag _jspx_th_c_out_00 = (OutTag) _jspx_outPool.get(OutTag.class);
         _jspx_th_c_out_00.setPageContext(_jspx_page_context);
         _jspx_th_c_out_00.setParent((Tag) _jspx_th_c_if_0);
-        Object out1 = null;
-{
-    char _jspx_fch[] = ("${contextPath}").toCharArray();
-    out1 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate((java.lang.String) java.lang.String.valueOf(_jspx_fch, 0, _jspx_fch.length), java.lang.Object.class, (PageContext)_jspx_page_context, null,false);
-}
-        _jspx_th_c_out_00.setValue(out1);
+        _jspx_th_c_out_00.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${contextPath}", java.lang.Object.class, (PageContext)_jspx_page_context, null,false));
         int _jspx_eval_c_out_00 = _jspx_th_c_out_00.doStartTag();
         if (_jspx_th_c_out_00.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_outPool.reuse(_jspx_th_c_out_00);
@@ -636,12 +618,7 @@ public final class ViewRegistration_jsp extends org.apache.jasper.runtime.HttpJs
         _jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
         _jspx_th_html_hidden_0.setParent((Tag) _jspx_th_c_if_0);
         _jspx_th_html_hidden_0.setPropertyExpr("id");
-        java.lang.String valueExpr1 = null;
-{
-    char _jspx_fch[] = ("${id}").toCharArray();
-    valueExpr1 = (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate((java.lang.String) java.lang.String.valueOf(_jspx_fch, 0, _jspx_fch.length), java.lang.String.class, (PageContext)_jspx_page_context, null,false);
-}
-        _jspx_th_html_hidden_0.setValueExpr(valueExpr1);
+        _jspx_th_html_hidden_0.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${id}", java.lang.String.class, (PageContext)_jspx_page_context, null,false));
         int _jspx_eval_html_hidden_0 = _jspx_th_html_hidden_0.doStartTag();
         if (_jspx_th_html_hidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_hiddenPool.reuse(_jspx_th_html_hidden_0);
@@ -662,12 +639,7 @@ public final class ViewRegistration_jsp extends org.apache.jasper.runtime.HttpJs
         _jspx_th_html_hidden_01.setPageContext(_jspx_page_context);
         _jspx_th_html_hidden_01.setParent((Tag) _jspx_th_c_if_0);
         _jspx_th_html_hidden_01.setPropertyExpr("current");
-        java.lang.String valueExpr11 = null;
-{
-    char _jspx_fch[] = ("${currentRegId}").toCharArray();
-    valueExpr11 = (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate((java.lang.String) java.lang.String.valueOf(_jspx_fch, 0, _jspx_fch.length), java.lang.String.class, (PageContext)_jspx_page_context, null,false);
-}
-        _jspx_th_html_hidden_01.setValueExpr(valueExpr11);
+        _jspx_th_html_hidden_01.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currentRegId}", java.lang.String.class, (PageContext)_jspx_page_context, null,false));
         int _jspx_eval_html_hidden_01 = _jspx_th_html_hidden_01.doStartTag();
         if (_jspx_th_html_hidden_01.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_hiddenPool.reuse(_jspx_th_html_hidden_01);
@@ -689,12 +661,7 @@ public final class ViewRegistration_jsp extends org.apache.jasper.runtime.HttpJs
         _jspx_th_html_hidden_011.setPageContext(_jspx_page_context);
         _jspx_th_html_hidden_011.setParent((Tag) _jspx_th_c_if_0);
         _jspx_th_html_hidden_011.setPropertyExpr("session");
-        java.lang.String valueExpr12 = null;
-{
-    char _jspx_fch[] = ("${session}").toCharArray();
-    valueExpr12 = (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate((java.lang.String) java.lang.String.valueOf(_jspx_fch, 0, _jspx_fch.length), java.lang.String.class, (PageContext)_jspx_page_context, null,false);
-}
-        _jspx_th_html_hidden_011.setValueExpr(valueExpr12);
+        _jspx_th_html_hidden_011.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${session}", java.lang.String.class, (PageContext)_jspx_page_context, null,false));
         int _jspx_eval_html_hidden_011 = _jspx_th_html_hidden_011.doStartTag();
         if (_jspx_th_html_hidden_011.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_hiddenPool.reuse(_jspx_th_html_hidden_011);
@@ -752,12 +719,7 @@ public final class ViewRegistration_jsp extends org.apache.jasper.runtime.HttpJs
         OutTag _jspx_th_c_out_01 = (OutTag) _jspx_outPool.get(OutTag.class);
         _jspx_th_c_out_01.setPageContext(_jspx_page_context);
         _jspx_th_c_out_01.setParent((Tag) _jspx_th_c_if_0);
-        Object out2 = null;
-{
-    char _jspx_fch[] = ("${name}").toCharArray();
-    out2 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate((java.lang.String) java.lang.String.valueOf(_jspx_fch, 0, _jspx_fch.length), java.lang.Object.class, (PageContext)_jspx_page_context, null,false);
-}
-        _jspx_th_c_out_01.setValue(out2);
+        _jspx_th_c_out_01.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${name}", java.lang.Object.class, (PageContext)_jspx_page_context, null,false));
         int _jspx_eval_c_out_01 = _jspx_th_c_out_01.doStartTag();
         if (_jspx_th_c_out_01.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_outPool.reuse(_jspx_th_c_out_01);
@@ -794,12 +756,7 @@ public final class ViewRegistration_jsp extends org.apache.jasper.runtime.HttpJs
         OutTag _jspx_th_c_out_02 = (OutTag) _jspx_outEscapePool.get(OutTag.class);
         _jspx_th_c_out_02.setPageContext(_jspx_page_context);
         _jspx_th_c_out_02.setParent((Tag) _jspx_th_c_if_0);
-        Object out10 = null;
-{
-    char _jspx_fch[] = ("${owner}").toCharArray();
-    out10 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate((java.lang.String) java.lang.String.valueOf(_jspx_fch, 0, _jspx_fch.length), java.lang.Object.class, (PageContext)_jspx_page_context, null,false);
-}
-        _jspx_th_c_out_02.setValue(out10);
+        _jspx_th_c_out_02.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${owner}", java.lang.Object.class, (PageContext)_jspx_page_context, null,false));
         _jspx_th_c_out_02.setEscapeXml(true);
         int _jspx_eval_c_out_02 = _jspx_th_c_out_02.doStartTag();
         if (_jspx_th_c_out_02.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -838,12 +795,7 @@ public final class ViewRegistration_jsp extends org.apache.jasper.runtime.HttpJs
         ELLinkTag _jspx_th_html_link_0 = (ELLinkTag) _jspx_linkPool.get(ELLinkTag.class);
         _jspx_th_html_link_0.setPageContext(_jspx_page_context);
         _jspx_th_html_link_0.setParent((Tag) _jspx_th_c_if_0);
-        java.lang.String hrefExpr = null;
-{
-    char _jspx_fch[] = ("${url}").toCharArray();
-    hrefExpr = (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate((java.lang.String) java.lang.String.valueOf(_jspx_fch, 0, _jspx_fch.length), java.lang.String.class, (PageContext)_jspx_page_context, null,false);
-}
-        _jspx_th_html_link_0.setHrefExpr(hrefExpr);
+        _jspx_th_html_link_0.setHrefExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${url}", java.lang.String.class, (PageContext)_jspx_page_context, null,false));
         int _jspx_eval_html_link_0 = _jspx_th_html_link_0.doStartTag();
         // The link body is captured through pushBody unless the tag asks for EVAL_BODY_INCLUDE.
         // The popBody below must mirror this same condition.
@@ -882,12 +834,7 @@ public final class ViewRegistration_jsp extends org.apache.jasper.runtime.HttpJs
         OutTag _jspx_th_c_out_03 = (OutTag) _jspx_outEscapePool.get(OutTag.class);
         _jspx_th_c_out_03.setPageContext(_jspx_page_context);
         _jspx_th_c_out_03.setParent((Tag) _jspx_th_html_link_0);
-        Object out13 = null;
-{
-    char _jspx_fch[] = ("${url}").toCharArray();
-    out13 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate((java.lang.String) java.lang.String.valueOf(_jspx_fch, 0, _jspx_fch.length), java.lang.Object.class, (PageContext)_jspx_page_context, null,false);
-}
-        _jspx_th_c_out_03.setValue(out13);
+        _jspx_th_c_out_03.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${url}", java.lang.Object.class, (PageContext)_jspx_page_context, null,false));
         _jspx_th_c_out_03.setEscapeXml(true);
         int _jspx_eval_c_out_03 = _jspx_th_c_out_03.doStartTag();
         if (_jspx_th_c_out_03.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -927,12 +874,7 @@ public final class ViewRegistration_jsp extends org.apache.jasper.runtime.HttpJs
         _jspx_th_html_hidden_05.setPageContext(_jspx_page_context);
         _jspx_th_html_hidden_05.setParent((Tag) _jspx_th_c_if_0);
         _jspx_th_html_hidden_05.setPropertyExpr("statusId");
-        java.lang.String valueExpr1 = null;
-{
-    char _jspx_fch[] = ("${prstatusId}").toCharArray();
-    valueExpr1 = (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate((java.lang.String) java.lang.String.valueOf(_jspx_fch, 0, _jspx_fch.length), java.lang.String.class, (PageContext)_jspx_page_context, null,false);
-}
-        _jspx_th_html_hidden_05.setValueExpr(valueExpr1);
+        _jspx_th_html_hidden_05.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${prstatusId}", java.lang.String.class, (PageContext)_jspx_page_context, null,false));
         int _jspx_eval_html_hidden_05 = _jspx_th_html_hidden_05.doStartTag();
         if (_jspx_th_html_hidden_05.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_hiddenPool.reuse(_jspx_th_html_hidden_05);
@@ -949,12 +891,7 @@ public final class ViewRegistration_jsp extends org.apache.jasper.runtime.HttpJs
         OutTag _jspx_th_c_out_04 = (OutTag) _jspx_outEscapePool.get(OutTag.class);
         _jspx_th_c_out_04.setPageContext(_jspx_page_context);
         _jspx_th_c_out_04.setParent((Tag) _jspx_th_c_if_0);
-        Object out14 = null;
-{
-    char _jspx_fch[] = ("${prstatus}").toCharArray();
-    out14 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate((java.lang.String) java.lang.String.valueOf(_jspx_fch, 0, _jspx_fch.length), java.lang.Object.class, (PageContext)_jspx_page_context, null,false);
-}
-        _jspx_th_c_out_04.setValue(out14);
+        _jspx_th_c_out_04.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${prstatus}", java.lang.Object.class, (PageContext)_jspx_page_context, null,false));
         _jspx_th_c_out_04.setEscapeXml(true);
         int _jspx_eval_c_out_04 = _jspx_th_c_out_04.doStartTag();
         if (_jspx_th_c_out_04.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -977,10 +914,7 @@ public final class ViewRegistration_jsp extends org.apache.jasper.runtime.HttpJs
         ifTag = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_ifPool.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
         ifTag.setPageContext(_jspx_page_context);
         ifTag.setParent((Tag) _jspx_th_c_if_0);
-{
-    char _jspx_fch[] = ("${child ne null}").toCharArray();
-    ifTag.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate((java.lang.String) java.lang.String.valueOf(_jspx_fch, 0, _jspx_fch.length), java.lang.Boolean.class, (PageContext)_jspx_page_context, null,false)).booleanValue());
-}
+        ifTag.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${child ne null}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null,false)).booleanValue());
         int _jspx_eval_c_if_05 = ifTag.doStartTag();
         if (_jspx_eval_c_if_05 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
@@ -1028,12 +962,7 @@ public final class ViewRegistration_jsp extends org.apache.jasper.runtime.HttpJs
         OutTag _jspx_th_c_out_05 = (OutTag) _jspx_outEscapePool.get(OutTag.class);
         _jspx_th_c_out_05.setPageContext(_jspx_page_context);
         _jspx_th_c_out_05.setParent((Tag) _jspx_th_c_if_1);
-        Object out15 = null;
-{
-    char _jspx_fch[] = ("${child}").toCharArray();
-    out15 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate((java.lang.String) java.lang.String.valueOf(_jspx_fch, 0, _jspx_fch.length), java.lang.Object.class, (PageContext)_jspx_page_context, null,false);
-}
-        _jspx_th_c_out_05.setValue(out15);
+        _jspx_th_c_out_05.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${child}", java.lang.Object.class, (PageContext)_jspx_page_context, null,false));
         _jspx_th_c_out_05.setEscapeXml(true);
         int _jspx_eval_c_out_05 = _jspx_th_c_out_05.doStartTag();
         if (_jspx_th_c_out_05.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1056,10 +985,7 @@ public final class ViewRegistration_jsp extends org.apache.jasper.runtime.HttpJs
         ifTag = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_ifPool.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
         ifTag.setPageContext(_jspx_page_context);
         ifTag.setParent((Tag) _jspx_th_c_if_0);
-{
-    char _jspx_fch[] = ("${expire ne null}").toCharArray();
-    ifTag.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate((java.lang.String) java.lang.String.valueOf(_jspx_fch, 0, _jspx_fch.length), java.lang.Boolean.class, (PageContext)_jspx_page_context, null,false)).booleanValue());
-}
+        ifTag.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${expire ne null}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null,false)).booleanValue());
         int _jspx_eval_c_if_06 = ifTag.doStartTag();
         if (_jspx_eval_c_if_06 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
@@ -1107,12 +1033,7 @@ public final class ViewRegistration_jsp extends org.apache.jasper.runtime.HttpJs
         OutTag _jspx_th_c_out_06 = (OutTag) _jspx_outEscapePool.get(OutTag.class);
         _jspx_th_c_out_06.setPageContext(_jspx_page_context);
         _jspx_th_c_out_06.setParent((Tag) _jspx_th_c_if_0);
-        Object out16 = null;
-{
-    char _jspx_fch[] = ("${expire}").toCharArray();
-    out16 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate((java.lang.String) java.lang.String.valueOf(_jspx_fch, 0, _jspx_fch.length), java.lang.Object.class, (PageContext)_jspx_page_context, null,false);
-}
-        _jspx_th_c_out_06.setValue(out16);
+        _jspx_th_c_out_06.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${expire}", java.lang.Object.class, (PageContext)_jspx_page_context, null,false));
         _jspx_th_c_out_06.setEscapeXml(true);
         int _jspx_eval_c_out_06 = _jspx_th_c_out_06.doStartTag();
         if (_jspx_th_c_out_06.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1151,12 +1072,7 @@ public final class ViewRegistration_jsp extends org.apache.jasper.runtime.HttpJs
         _jspx_th_html_hidden_016.setPageContext(_jspx_page_context);
         _jspx_th_html_hidden_016.setParent((Tag) _jspx_th_c_if_0);
         _jspx_th_html_hidden_016.setPropertyExpr("taskId");
-        java.lang.String valueExpr17 = null;
-{
-    char _jspx_fch[] = ("${taskId}").toCharArray();
-    valueExpr17 = (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate((java.lang.String) java.lang.String.valueOf(_jspx_fch, 0, _jspx_fch.length), java.lang.String.class, (PageContext)_jspx_page_context, null,false);
-}
-        _jspx_th_html_hidden_016.setValueExpr(valueExpr17);
+        _jspx_th_html_hidden_016.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${taskId}", java.lang.String.class, (PageContext)_jspx_page_context, null,false));
         int _jspx_eval_html_hidden_016 = _jspx_th_html_hidden_016.doStartTag();
         if (_jspx_th_html_hidden_016.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_hiddenPool.reuse(_jspx_th_html_hidden_016);
@@ -1176,12 +1092,7 @@ public final class ViewRegistration_jsp extends org.apache.jasper.runtime.HttpJs
         OutTag _jspx_th_c_out_07 = (OutTag) _jspx_outEscapePool.get(OutTag.class);
         _jspx_th_c_out_07.setPageContext(_jspx_page_context);
         _jspx_th_c_out_07.setParent((Tag) _jspx_th_c_if_0);
-        Object out18 = null;
-{
-    char _jspx_fch[] = ("${taskPath}").toCharArray();
-    out18 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate((java.lang.String) java.lang.String.valueOf(_jspx_fch, 0, _jspx_fch.length), java.lang.Object.class, (PageContext)_jspx_page_context, null,false);
-}
-        _jspx_th_c_out_07.setValue(out18);
+        _jspx_th_c_out_07.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${taskPath}", java.lang.Object.class, (PageContext)_jspx_page_context, null,false));
         _jspx_th_c_out_07.setEscapeXml(true);
         int _jspx_eval_c_out_07 = _jspx_th_c_out_07.doStartTag();
         if (_jspx_th_c_out_07.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1221,10 +1132,7 @@ public final class ViewRegistration_jsp extends org.apache.jasper.runtime.HttpJs
         ifTag = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_ifPool.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
         ifTag.setPageContext(_jspx_page_context);
         ifTag.setParent((Tag) _jspx_th_c_if_0);
-{
-    char _jspx_fch[] = ("${currentReg.category ne null}").toCharArray();
-    ifTag.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate((java.lang.String) java.lang.String.valueOf(_jspx_fch, 0, _jspx_fch.length), java.lang.Boolean.class, (PageContext)_jspx_page_context, null,false)).booleanValue());
-}
+        ifTag.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currentReg.category ne null}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null,false)).booleanValue());
         int _jspx_eval_c_if_07 = ifTag.doStartTag();
         if (_jspx_eval_c_if_07 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
@@ -1256,12 +1164,7 @@ public final class ViewRegistration_jsp extends org.apache.jasper.runtime.HttpJs
         ELImgTag _jspx_th_html_img_1 = (ELImgTag) _jspx_imgPool.get(ELImgTag.class);
         _jspx_th_html_img_1.setPageContext(_jspx_page_context);
         _jspx_th_html_img_1.setParent((Tag) _jspx_th_c_if_0);
-        java.lang.String srcExpr = null;
-{
-    char _jspx_fch[] = ("${contextPath}${schemePath}/cssimages/ico.checked.gif").toCharArray();
-    srcExpr = (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate((java.lang.String) java.lang.String.valueOf(_jspx_fch, 0, _jspx_fch.length), java.lang.String.class, (PageContext)_jspx_page_context, null,false);
-}
-        _jspx_th_html_img_1.setSrcExpr(srcExpr);
+        _jspx_th_html_img_1.setSrcExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${contextPath}${schemePath}/cssimages/ico.checked.gif", java.lang.String.class, (PageContext)_jspx_page_context, null,false));
         int _jspx_eval_html_img_1 = _jspx_th_html_img_1.doStartTag();
         if (_jspx_th_html_img_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_imgPool.reuse(_jspx_th_html_img_1);
@@ -1279,10 +1182,7 @@ public final class ViewRegistration_jsp extends org.apache.jasper.runtime.HttpJs
         ifTag = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_ifPool.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
         ifTag.setPageContext(_jspx_page_context);
         ifTag.setParent((Tag) _jspx_th_c_if_0);
-{
-    char _jspx_fch[] = ("${currentReg.category eq null}").toCharArray();
-    ifTag.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate((java.lang.String) java.lang.String.valueOf(_jspx_fch, 0, _jspx_fch.length), java.lang.Boolean.class, (PageContext)_jspx_page_context, null,false)).booleanValue());
-}
+        ifTag.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currentReg.category eq null}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null,false)).booleanValue());
         int _jspx_eval_c_if_08 = ifTag.doStartTag();
         if (_jspx_eval_c_if_08 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
@@ -1313,12 +1213,7 @@ public final class ViewRegistration_jsp extends org.apache.jasper.runtime.HttpJs
         ELImgTag _jspx_th_html_img_2 = (ELImgTag) _jspx_imgPool.get(ELImgTag.class);
         _jspx_th_html_img_2.setPageContext(_jspx_page_context);
         _jspx_th_html_img_2.setParent((Tag) _jspx_th_c_if_0);
-        java.lang.String srcExpr1 = null;
-{
-    char _jspx_fch[] = ("${contextPath}${schemePath}/cssimages/ico.unchecked.gif").toCharArray();
-    srcExpr1 = (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate((java.lang.String) java.lang.String.valueOf(_jspx_fch, 0, _jspx_fch.length), java.lang.String.class, (PageContext)_jspx_page_context, null,false);
-}
-        _jspx_th_html_img_2.setSrcExpr(srcExpr1);
+        _jspx_th_html_img_2.setSrcExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${contextPath}${schemePath}/cssimages/ico.unchecked.gif", java.lang.String.class, (PageContext)_jspx_page_context, null,false));
         int _jspx_eval_html_img_2 = _jspx_th_html_img_2.doStartTag();
         if (_jspx_th_html_img_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_imgPool.reuse(_jspx_th_html_img_2);
@@ -1340,10 +1235,7 @@ public final class ViewRegistration_jsp extends org.apache.jasper.runtime.HttpJs
         ifTag = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_ifPool.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
         ifTag.setPageContext(_jspx_page_context);
         ifTag.setParent((Tag) _jspx_th_c_if_0);
-{
-    char _jspx_fch[] = ("${currentReg.category ne null}").toCharArray();
-    ifTag.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate((java.lang.String) java.lang.String.valueOf(_jspx_fch, 0, _jspx_fch.length), java.lang.Boolean.class, (PageContext)_jspx_page_context, null,false)).booleanValue());
-}
+        ifTag.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currentReg.category ne null}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null,false)).booleanValue());
         int _jspx_eval_c_if_09 = ifTag.doStartTag();
         if (_jspx_eval_c_if_09 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
@@ -1394,12 +1286,7 @@ public final class ViewRegistration_jsp extends org.apache.jasper.runtime.HttpJs
         OutTag _jspx_th_c_out_08 = (OutTag) _jspx_outEscapePool.get(OutTag.class);
         _jspx_th_c_out_08.setPageContext(_jspx_page_context);
         _jspx_th_c_out_08.setParent((Tag) _jspx_th_c_if_0);
-        Object out19 = null;
-{
-    char _jspx_fch[] = ("${currentReg.category.name}").toCharArray();
-    out19 = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate((java.lang.String) java.lang.String.valueOf(_jspx_fch, 0, _jspx_fch.length), java.lang.Object.class, (PageContext)_jspx_page_context, null,false);
-}
-        _jspx_th_c_out_08.setValue(out19);
+        _jspx_th_c_out_08.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${currentReg.category.name}", java.lang.Object.class, (PageContext)_jspx_page_context, null,false));
         _jspx_th_c_out_08.setEscapeXml(true);
         int _jspx_eval_c_out_08 = _jspx_th_c_out_08.doStartTag();
         if (_jspx_th_c_out_08.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
