@@ -244,8 +244,7 @@ public final class MessagesTile_jsp
 					if (emitChoose1((JspTag)_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 						return true;
 					out.write("\n            </td>\n            </tr>\n            </table>\n        </div>\n");
-					int tmp_c_forEach = _jspx_th_c_forEach_0.doAfterBody();
-					_jspx_eval_c_forEach_0 = tmp_c_forEach;
+					_jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0.doAfterBody();
 				} while (_jspx_eval_c_forEach_0 == BodyTag.EVAL_BODY_AGAIN);
 			}
 			if (_jspx_th_c_forEach_0.doEndTag() == Tag.SKIP_PAGE) return true;
@@ -278,8 +277,7 @@ public final class MessagesTile_jsp
 				if (emitOtherwise0((JspTag)_jspx_th_c_choose_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 					return true;
 				out.write("\n        ");
-				int tmp_c_choose_0 = _jspx_th_c_choose_0.doAfterBody();
-				_jspx_eval_c_choose_0 = tmp_c_choose_0;
+				_jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doAfterBody();
 			} while (_jspx_eval_c_choose_0 == BodyTag.EVAL_BODY_AGAIN);
 		}
 		if (_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -310,8 +308,7 @@ public final class MessagesTile_jsp
 				if (emitOut0((JspTag)_jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 					return true;
 				out.write("\" onclick=\"openMessage(this);\"><a href=\"javascript://nop/\">&nbsp;</a><a href=\"javascript://nop/\" style=\"display: none\">&nbsp;</a></label>\n    ");
-				int tmp_c_when_0 = _jspx_th_c_when_0.doAfterBody();
-				_jspx_eval_c_when_0 = tmp_c_when_0;
+				_jspx_eval_c_when_0 = _jspx_th_c_when_0.doAfterBody();
 			} while (_jspx_eval_c_when_0 == BodyTag.EVAL_BODY_AGAIN);
 		}
 		if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -336,8 +333,7 @@ public final class MessagesTile_jsp
 		if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
 			do {
 				out.write("\n           firstId\n       ");
-				int tmp_c_if_0 = _jspx_th_c_if_0.doAfterBody();
-				_jspx_eval_c_if_0 = tmp_c_if_0;
+				_jspx_eval_c_if_0 = _jspx_th_c_if_0.doAfterBody();
 			} while (_jspx_eval_c_if_0 == BodyTag.EVAL_BODY_AGAIN);
 		}
 		if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -381,8 +377,7 @@ public final class MessagesTile_jsp
 				if (emitImg0((JspTag)_jspx_th_c_otherwise_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 					return true;
 				out.write("\n            ");
-				int tmp_c_otherwise_0 = _jspx_th_c_otherwise_0.doAfterBody();
-				_jspx_eval_c_otherwise_0 = tmp_c_otherwise_0;
+				_jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doAfterBody();
 			} while (_jspx_eval_c_otherwise_0 == BodyTag.EVAL_BODY_AGAIN);
 		}
 		if (_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -440,8 +435,7 @@ public final class MessagesTile_jsp
 					return true;
 				out.write('"');
 				out.write('>');
-				int tmp_c_if_1 = _jspx_th_c_if_1.doAfterBody();
-				_jspx_eval_c_if_1 = tmp_c_if_1;
+				_jspx_eval_c_if_1 = _jspx_th_c_if_1.doAfterBody();
 			} while (_jspx_eval_c_if_1 == BodyTag.EVAL_BODY_AGAIN);
 		}
 		if (_jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -509,8 +503,7 @@ public final class MessagesTile_jsp
 				if (emitOut3((JspTag)_jspx_th_c_if_2, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 					return true;
 				out.write("\n            ");
-				int tmp_c_if_2 = _jspx_th_c_if_2.doAfterBody();
-				_jspx_eval_c_if_2 = tmp_c_if_2;
+				_jspx_eval_c_if_2 = _jspx_th_c_if_2.doAfterBody();
 			} while (_jspx_eval_c_if_2 == BodyTag.EVAL_BODY_AGAIN);
 		}
 		if (_jspx_th_c_if_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -602,8 +595,7 @@ public final class MessagesTile_jsp
 				if (emitOut6((JspTag)_jspx_th_c_if_3, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 					return true;
 				out.write("</td>\n                </tr>\n            ");
-				int tmp_c_if_3 = _jspx_th_c_if_3.doAfterBody();
-				_jspx_eval_c_if_3 = tmp_c_if_3;
+				_jspx_eval_c_if_3 = _jspx_th_c_if_3.doAfterBody();
 			} while (_jspx_eval_c_if_3 == BodyTag.EVAL_BODY_AGAIN);
 		}
 		if (_jspx_th_c_if_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -672,8 +664,7 @@ public final class MessagesTile_jsp
 				if (emitOut7((JspTag)_jspx_th_c_if_4, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 					return true;
 				out.write("</td>\n                </tr>\n            ");
-				int tmp_c_if_4 = _jspx_th_c_if_4.doAfterBody();
-				_jspx_eval_c_if_4 = tmp_c_if_4;
+				_jspx_eval_c_if_4 = _jspx_th_c_if_4.doAfterBody();
 			} while (_jspx_eval_c_if_4 == BodyTag.EVAL_BODY_AGAIN);
 		}
 		if (_jspx_th_c_if_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -742,8 +733,7 @@ public final class MessagesTile_jsp
 				if (emitOut8((JspTag)_jspx_th_c_if_5, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 					return true;
 				out.write("</td>\n                </tr>\n            ");
-				int tmp_c_if_5 = _jspx_th_c_if_5.doAfterBody();
-				_jspx_eval_c_if_5 = tmp_c_if_5;
+				_jspx_eval_c_if_5 = _jspx_th_c_if_5.doAfterBody();
 			} while (_jspx_eval_c_if_5 == BodyTag.EVAL_BODY_AGAIN);
 		}
 		if (_jspx_th_c_if_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -814,8 +804,7 @@ public final class MessagesTile_jsp
 				if (emitOut9((JspTag)_jspx_th_c_if_6, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 					return true;
 				out.write("</td>\n                </tr>\n            ");
-				int tmp_c_if_6 = _jspx_th_c_if_6.doAfterBody();
-				_jspx_eval_c_if_6 = tmp_c_if_6;
+				_jspx_eval_c_if_6 = _jspx_th_c_if_6.doAfterBody();
 			} while (_jspx_eval_c_if_6 == BodyTag.EVAL_BODY_AGAIN);
 		}
 		if (_jspx_th_c_if_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -886,8 +875,7 @@ public final class MessagesTile_jsp
 				if (emitOut10((JspTag)_jspx_th_c_if_7, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 					return true;
 				out.write("</td>\n                </tr>\n            ");
-				int tmp_c_if_7 = _jspx_th_c_if_7.doAfterBody();
-				_jspx_eval_c_if_7 = tmp_c_if_7;
+				_jspx_eval_c_if_7 = _jspx_th_c_if_7.doAfterBody();
 			} while (_jspx_eval_c_if_7 == BodyTag.EVAL_BODY_AGAIN);
 		}
 		if (_jspx_th_c_if_7.doEndTag() == Tag.SKIP_PAGE) {
@@ -958,8 +946,7 @@ public final class MessagesTile_jsp
 				if (emitOut11((JspTag)_jspx_th_c_if_8, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 					return true;
 				out.write("</td>\n                </tr>\n            ");
-				int tmp_c_if_8 = _jspx_th_c_if_8.doAfterBody();
-				_jspx_eval_c_if_8 = tmp_c_if_8;
+				_jspx_eval_c_if_8 = _jspx_th_c_if_8.doAfterBody();
 			} while (_jspx_eval_c_if_8 == BodyTag.EVAL_BODY_AGAIN);
 		}
 		if (_jspx_th_c_if_8.doEndTag() == Tag.SKIP_PAGE) {
@@ -1030,8 +1017,7 @@ public final class MessagesTile_jsp
 				if (emitOut12((JspTag)_jspx_th_c_if_9, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 					return true;
 				out.write("</td>\n                </tr>\n            ");
-				int tmp_c_if_9 = _jspx_th_c_if_9.doAfterBody();
-				_jspx_eval_c_if_9 = tmp_c_if_9;
+				_jspx_eval_c_if_9 = _jspx_th_c_if_9.doAfterBody();
 			} while (_jspx_eval_c_if_9 == BodyTag.EVAL_BODY_AGAIN);
 		}
 		if (_jspx_th_c_if_9.doEndTag() == Tag.SKIP_PAGE) {
@@ -1099,8 +1085,7 @@ public final class MessagesTile_jsp
 				if (emitOtherwise1((JspTag)_jspx_th_c_choose_1, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 					return true;
 				out.write("\n                ");
-				int tmp_c_choose_1 = _jspx_th_c_choose_1.doAfterBody();
-				_jspx_eval_c_choose_1 = tmp_c_choose_1;
+				_jspx_eval_c_choose_1 = _jspx_th_c_choose_1.doAfterBody();
 			} while (_jspx_eval_c_choose_1 == BodyTag.EVAL_BODY_AGAIN);
 		}
 		if (_jspx_th_c_choose_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1128,8 +1113,7 @@ public final class MessagesTile_jsp
 				if (emitOut13((JspTag)_jspx_th_c_when_1, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
 					return true;
 				out.write("\n                ");
-				int tmp_c_when_1 = _jspx_th_c_when_1.doAfterBody();
-				_jspx_eval_c_when_1 = tmp_c_when_1;
+				_jspx_eval_c_when_1 = _jspx_th_c_when_1.doAfterBody();
 			} while (_jspx_eval_c_when_1 == BodyTag.EVAL_BODY_AGAIN);
 		}
 		if (_jspx_th_c_when_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1172,8 +1156,7 @@ public final class MessagesTile_jsp
 		if (_jspx_eval_c_otherwise_1 != Tag.SKIP_BODY) {
 			do {
 				out.write("\n                    &nbsp;\n                ");
-				int tmp_c_otherwise_1 = _jspx_th_c_otherwise_1.doAfterBody();
-				_jspx_eval_c_otherwise_1 = tmp_c_otherwise_1;
+				_jspx_eval_c_otherwise_1 = _jspx_th_c_otherwise_1.doAfterBody();
 			} while (_jspx_eval_c_otherwise_1 == BodyTag.EVAL_BODY_AGAIN);
 		}
 		if (_jspx_th_c_otherwise_1.doEndTag() == Tag.SKIP_PAGE) {
