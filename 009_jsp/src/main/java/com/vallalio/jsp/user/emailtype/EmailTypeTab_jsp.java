@@ -148,8 +148,7 @@ public final class EmailTypeTab_jsp extends HttpJspBase implements JspSourceDepe
 
         int _jspx_eval_fmt_setLocale_0 = _jspx_th_fmt_setLocale_0.doStartTag();
 
-        int evalDoAfterBody = _jspx_th_fmt_setLocale_0.doEndTag();
-        if (evalDoAfterBody == BodyTag.SKIP_PAGE) {
+        if (_jspx_th_fmt_setLocale_0.doEndTag() == BodyTag.SKIP_PAGE) {
             localeTagPool.reuse(_jspx_th_fmt_setLocale_0);
             return true;
         }
@@ -172,8 +171,7 @@ public final class EmailTypeTab_jsp extends HttpJspBase implements JspSourceDepe
 
         int _jspx_eval_fmt_setBundle_0 = _jspx_th_fmt_setBundle_0.doStartTag();
 
-        int evalDoAfterBody = _jspx_th_fmt_setBundle_0.doEndTag();
-        if (evalDoAfterBody == BodyTag.SKIP_PAGE) {
+        if (_jspx_th_fmt_setBundle_0.doEndTag() == BodyTag.SKIP_PAGE) {
             bundleTagPool.reuse(_jspx_th_fmt_setBundle_0);
             return true;
         }
@@ -352,8 +350,7 @@ public final class EmailTypeTab_jsp extends HttpJspBase implements JspSourceDepe
 
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
 
-        int evalDoAfterBody = _jspx_th_fmt_message_0.doEndTag();
-        if (evalDoAfterBody == BodyTag.SKIP_PAGE) {
+        if (_jspx_th_fmt_message_0.doEndTag() == BodyTag.SKIP_PAGE) {
             messageTagPool.reuse(_jspx_th_fmt_message_0);
             return true;
         }
