@@ -14,6 +14,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -195,7 +196,7 @@ public final class UserTabs_jsp
         _jspx_th_c_005fsetLocale_005f0.doStartTag();
         // The handler goes back to the pool on both exits. Only the SKIP_PAGE result (5) stops the
         // page.
-        if (_jspx_th_c_005fsetLocale_005f0.doEndTag() == 5) {
+        if (_jspx_th_c_005fsetLocale_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fc_005fsetLocale_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fsetLocale_005f0);
             return true;
         }
@@ -220,7 +221,7 @@ public final class UserTabs_jsp
 
         _jspx_th_fmt_005fsetBundle_005f0.setBasename("language");
         _jspx_th_fmt_005fsetBundle_005f0.doStartTag();
-        if (_jspx_th_fmt_005fsetBundle_005f0.doEndTag() == 5) {
+        if (_jspx_th_fmt_005fsetBundle_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005ffmt_005fsetBundle_0026_005fbasename_005fnobody.reuse(_jspx_th_fmt_005fsetBundle_005f0);
             return true;
         }
@@ -247,7 +248,7 @@ public final class UserTabs_jsp
         _jspx_th_c_005fif_005f1.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${tabUserList.allowed}", Boolean.class, (PageContext)_jspx_page_context, null, false));
         int _jspx_eval_c_005fif_005f1 = _jspx_th_c_005fif_005f1.doStartTag();
         // A non-zero start result means the test passed and the body is included directly.
-        if (_jspx_eval_c_005fif_005f1 != 0) {
+        if (_jspx_eval_c_005fif_005f1 != Tag.SKIP_BODY) {
             do {
                 out.write("\r\n                    <li ");
                 if (renderUserListSelected((JspTag)_jspx_th_c_005fif_005f1, _jspx_page_context))
@@ -259,14 +260,14 @@ public final class UserTabs_jsp
                 int evalDoAfterBody = _jspx_th_c_005fif_005f1.doAfterBody();
                 // 2 is IterationTag.EVAL_BODY_AGAIN. Any other value ends the loop, so the body is
                 // written once unless the tag asks for another pass.
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             }
             while (true);
         }
         // SKIP_PAGE from doEndTag is passed up as true after the handler goes back to the pool.
         // Both exits reuse the handler.
-        if (_jspx_th_c_005fif_005f1.doEndTag() == 5) {
+        if (_jspx_th_c_005fif_005f1.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f1);
             return true;
         }
@@ -294,16 +295,16 @@ public final class UserTabs_jsp
 
         _jspx_th_c_005fif_005f2.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${tabUserList.selected}", Boolean.class, (PageContext)_jspx_page_context, null, false));
         int _jspx_eval_c_005fif_005f2 = _jspx_th_c_005fif_005f2.doStartTag();
-        if (_jspx_eval_c_005fif_005f2 != 0) {
+        if (_jspx_eval_c_005fif_005f2 != Tag.SKIP_BODY) {
             do {
                 out.write("id=\"selectedtab\"");
                 int evalDoAfterBody = _jspx_th_c_005fif_005f2.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             }
             while (true);
         }
-        if (_jspx_th_c_005fif_005f2.doEndTag() == 5) {
+        if (_jspx_th_c_005fif_005f2.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f2);
             return true;
         }
@@ -334,8 +335,8 @@ public final class UserTabs_jsp
         // (EVAL_BODY_BUFFERED). Only the buffered case reaches the pushBody step. There `out` is
         // rebound to a BodyContent, so the icon and label written in the loop are captured for the
         // link tag to wrap as anchor text instead of going straight to the page.
-        if (_jspx_eval_html_005fel_005flink_005f0 != 0) {
-            if (_jspx_eval_html_005fel_005flink_005f0 != 1) {
+        if (_jspx_eval_html_005fel_005flink_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_005fel_005flink_005f0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html_005fel_005flink_005f0.setBodyContent((BodyContent)out);
                 _jspx_th_html_005fel_005flink_005f0.doInitBody();
@@ -349,17 +350,17 @@ public final class UserTabs_jsp
                     return true;
                 out.write("\r\n                            </span>\r\n                        ");
                 int evalDoAfterBody = _jspx_th_html_005fel_005flink_005f0.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             }
             while (true);
             // This must pair with the pushBody at 257 under the same condition. Without it, all
             // later page output would keep going into the link's body buffer.
-            if (_jspx_eval_html_005fel_005flink_005f0 != 1) {
+            if (_jspx_eval_html_005fel_005flink_005f0 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html_005fel_005flink_005f0.doEndTag() == 5) {
+        if (_jspx_th_html_005fel_005flink_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fhtml_005fel_005flink_0026_005fhrefExpr.reuse(_jspx_th_html_005fel_005flink_005f0);
             return true;
         }
@@ -390,7 +391,7 @@ public final class UserTabs_jsp
         _jspx_th_html_005fel_005fimg_005f0.setBorderExpr("0");
         _jspx_th_html_005fel_005fimg_005f0.setAlignExpr("middle");
         _jspx_th_html_005fel_005fimg_005f0.doStartTag();
-        if (_jspx_th_html_005fel_005fimg_005f0.doEndTag() == 5) {
+        if (_jspx_th_html_005fel_005fimg_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fhtml_005fel_005fimg_0026_005fvspaceExpr_005fsrcExpr_005fhspaceExpr_005falignExpr_005fborderExpr_005fnobody.reuse(_jspx_th_html_005fel_005fimg_005f0);
             return true;
         }
@@ -415,7 +416,7 @@ public final class UserTabs_jsp
 
         _jspx_th_fmt_005fmessage_005f17.setKey("TAB_USER_LIST");
         _jspx_th_fmt_005fmessage_005f17.doStartTag();
-        if (_jspx_th_fmt_005fmessage_005f17.doEndTag() == 5) {
+        if (_jspx_th_fmt_005fmessage_005f17.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.reuse(_jspx_th_fmt_005fmessage_005f17);
             return true;
         }
@@ -440,7 +441,7 @@ public final class UserTabs_jsp
 
         _jspx_th_c_005fif_005f5.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${tabUser.allowed}", Boolean.class, (PageContext)_jspx_page_context, null, false));
         int _jspx_eval_c_005fif_005f5 = _jspx_th_c_005fif_005f5.doStartTag();
-        if (_jspx_eval_c_005fif_005f5 != 0) {
+        if (_jspx_eval_c_005fif_005f5 != Tag.SKIP_BODY) {
             do {
                 out.write("\r\n                                     <li ");
                 if (renderUserSelected((JspTag)_jspx_th_c_005fif_005f5, _jspx_page_context))
@@ -450,12 +451,12 @@ public final class UserTabs_jsp
                     return true;
                 out.write("\r\n                                        </li>\r\n                                        ");
                 int evalDoAfterBody = _jspx_th_c_005fif_005f5.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             }
             while (true);
         }
-        if (_jspx_th_c_005fif_005f5.doEndTag() == 5) {
+        if (_jspx_th_c_005fif_005f5.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f5);
             return true;
         }
@@ -480,16 +481,16 @@ public final class UserTabs_jsp
 
         _jspx_th_c_005fif_005f6.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${tabUser.selected}", Boolean.class, (PageContext)_jspx_page_context, null, false));
         int _jspx_eval_c_005fif_005f6 = _jspx_th_c_005fif_005f6.doStartTag();
-        if (_jspx_eval_c_005fif_005f6 != 0) {
+        if (_jspx_eval_c_005fif_005f6 != Tag.SKIP_BODY) {
             do {
                 out.write("id=\"selectedtab\"");
                 int evalDoAfterBody = _jspx_th_c_005fif_005f6.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             }
             while (true);
         }
-        if (_jspx_th_c_005fif_005f6.doEndTag() == 5) {
+        if (_jspx_th_c_005fif_005f6.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f6);
             return true;
         }
@@ -514,8 +515,8 @@ public final class UserTabs_jsp
 
         _jspx_th_html_005fel_005flink_005f1.setHrefExpr((String)PageContextImpl.proprietaryEvaluate("${contextPath}/UserViewAction.do?method=page&session=${session}&id=${id}", String.class, (PageContext)_jspx_page_context, null, false));
         int _jspx_eval_html_005fel_005flink_005f1 = _jspx_th_html_005fel_005flink_005f1.doStartTag();
-        if (_jspx_eval_html_005fel_005flink_005f1 != 0) {
-            if (_jspx_eval_html_005fel_005flink_005f1 != 1) {
+        if (_jspx_eval_html_005fel_005flink_005f1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_005fel_005flink_005f1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html_005fel_005flink_005f1.setBodyContent((BodyContent)out);
                 _jspx_th_html_005fel_005flink_005f1.doInitBody();
@@ -529,15 +530,15 @@ public final class UserTabs_jsp
                     return true;
                 out.write("\r\n                                                </span>\r\n                                            ");
                 int evalDoAfterBody = _jspx_th_html_005fel_005flink_005f1.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             }
             while (true);
-            if (_jspx_eval_html_005fel_005flink_005f1 != 1) {
+            if (_jspx_eval_html_005fel_005flink_005f1 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html_005fel_005flink_005f1.doEndTag() == 5) {
+        if (_jspx_th_html_005fel_005flink_005f1.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fhtml_005fel_005flink_0026_005fhrefExpr.reuse(_jspx_th_html_005fel_005flink_005f1);
             return true;
         }
@@ -565,7 +566,7 @@ public final class UserTabs_jsp
         _jspx_th_html_005fel_005fimg_005f1.setBorderExpr("0");
         _jspx_th_html_005fel_005fimg_005f1.setAlignExpr("middle");
         _jspx_th_html_005fel_005fimg_005f1.doStartTag();
-        if (_jspx_th_html_005fel_005fimg_005f1.doEndTag() == 5) {
+        if (_jspx_th_html_005fel_005fimg_005f1.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fhtml_005fel_005fimg_0026_005fvspaceExpr_005fsrcExpr_005fhspaceExpr_005falignExpr_005fborderExpr_005fnobody.reuse(_jspx_th_html_005fel_005fimg_005f1);
             return true;
         }
@@ -589,7 +590,7 @@ public final class UserTabs_jsp
 
         _jspx_th_fmt_005fmessage_005f18.setKey("TAB_USER_OVERVIEW");
         _jspx_th_fmt_005fmessage_005f18.doStartTag();
-        if (_jspx_th_fmt_005fmessage_005f18.doEndTag() == 5) {
+        if (_jspx_th_fmt_005fmessage_005f18.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.reuse(_jspx_th_fmt_005fmessage_005f18);
             return true;
         }
@@ -614,7 +615,7 @@ public final class UserTabs_jsp
 
         _jspx_th_c_005fif_005f9.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${tabUserFilter.allowed}", Boolean.class, (PageContext)_jspx_page_context, null, false));
         int _jspx_eval_c_005fif_005f9 = _jspx_th_c_005fif_005f9.doStartTag();
-        if (_jspx_eval_c_005fif_005f9 != 0) {
+        if (_jspx_eval_c_005fif_005f9 != Tag.SKIP_BODY) {
             do {
                 out.write("\r\n                 <li ");
                 if (renderUserFilterSelected((JspTag)_jspx_th_c_005fif_005f9, _jspx_page_context))
@@ -624,12 +625,12 @@ public final class UserTabs_jsp
                     return true;
                 out.write("\r\n                    </li>\r\n");
                 int evalDoAfterBody = _jspx_th_c_005fif_005f9.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             }
             while (true);
         }
-        if (_jspx_th_c_005fif_005f9.doEndTag() == 5) {
+        if (_jspx_th_c_005fif_005f9.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f9);
             return true;
         }
@@ -653,16 +654,16 @@ public final class UserTabs_jsp
 
         _jspx_th_c_005fif_005f10.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${tabUserFilter.selected}", Boolean.class, (PageContext)_jspx_page_context, null, false));
         int _jspx_eval_c_005fif_005f10 = _jspx_th_c_005fif_005f10.doStartTag();
-        if (_jspx_eval_c_005fif_005f10 != 0) {
+        if (_jspx_eval_c_005fif_005f10 != Tag.SKIP_BODY) {
             do {
                 out.write("id=\"selectedtab\"");
                 int evalDoAfterBody = _jspx_th_c_005fif_005f10.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             }
             while (true);
         }
-        if (_jspx_th_c_005fif_005f10.doEndTag() == 5) {
+        if (_jspx_th_c_005fif_005f10.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f10);
             return true;
         }
@@ -686,8 +687,8 @@ public final class UserTabs_jsp
 
         _jspx_th_html_005fel_005flink_005f2.setHrefExpr((String)PageContextImpl.proprietaryEvaluate("${contextPath}/UserFilterAction.do?method=page&session=${session}&id=${id}", String.class, (PageContext)_jspx_page_context, null, false));
         int _jspx_eval_html_005fel_005flink_005f2 = _jspx_th_html_005fel_005flink_005f2.doStartTag();
-        if (_jspx_eval_html_005fel_005flink_005f2 != 0) {
-            if (_jspx_eval_html_005fel_005flink_005f2 != 1) {
+        if (_jspx_eval_html_005fel_005flink_005f2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_005fel_005flink_005f2 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html_005fel_005flink_005f2.setBodyContent((BodyContent)out);
                 _jspx_th_html_005fel_005flink_005f2.doInitBody();
@@ -701,15 +702,15 @@ public final class UserTabs_jsp
                     return true;
                 out.write("\r\n                            </span>\r\n                        ");
                 int evalDoAfterBody = _jspx_th_html_005fel_005flink_005f2.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             }
             while (true);
-            if (_jspx_eval_html_005fel_005flink_005f2 != 1) {
+            if (_jspx_eval_html_005fel_005flink_005f2 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html_005fel_005flink_005f2.doEndTag() == 5) {
+        if (_jspx_th_html_005fel_005flink_005f2.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fhtml_005fel_005flink_0026_005fhrefExpr.reuse(_jspx_th_html_005fel_005flink_005f2);
             return true;
         }
@@ -737,7 +738,7 @@ public final class UserTabs_jsp
         _jspx_th_html_005fel_005fimg_005f2.setBorderExpr("0");
         _jspx_th_html_005fel_005fimg_005f2.setAlignExpr("middle");
         _jspx_th_html_005fel_005fimg_005f2.doStartTag();
-        if (_jspx_th_html_005fel_005fimg_005f2.doEndTag() == 5) {
+        if (_jspx_th_html_005fel_005fimg_005f2.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fhtml_005fel_005fimg_0026_005fvspaceExpr_005fsrcExpr_005fhspaceExpr_005falignExpr_005fborderExpr_005fnobody.reuse(_jspx_th_html_005fel_005fimg_005f2);
             return true;
         }
@@ -761,7 +762,7 @@ public final class UserTabs_jsp
 
         _jspx_th_fmt_005fmessage_005f19.setKey("TAB_USER_FILTER_LIST");
         _jspx_th_fmt_005fmessage_005f19.doStartTag();
-        if (_jspx_th_fmt_005fmessage_005f19.doEndTag() == 5) {
+        if (_jspx_th_fmt_005fmessage_005f19.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.reuse(_jspx_th_fmt_005fmessage_005f19);
             return true;
         }
@@ -785,7 +786,7 @@ public final class UserTabs_jsp
 
         _jspx_th_c_005fif_005f13.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${tabStatuses.allowed}", Boolean.class, (PageContext)_jspx_page_context, null, false));
         int _jspx_eval_c_005fif_005f13 = _jspx_th_c_005fif_005f13.doStartTag();
-        if (_jspx_eval_c_005fif_005f13 != 0) {
+        if (_jspx_eval_c_005fif_005f13 != Tag.SKIP_BODY) {
             do {
                 out.write("\r\n                 <li ");
                 if (renderStatusesSelected((JspTag)_jspx_th_c_005fif_005f13, _jspx_page_context))
@@ -795,12 +796,12 @@ public final class UserTabs_jsp
                     return true;
                 out.write("\r\n                    </li>\r\n");
                 int evalDoAfterBody = _jspx_th_c_005fif_005f13.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             }
             while (true);
         }
-        if (_jspx_th_c_005fif_005f13.doEndTag() == 5) {
+        if (_jspx_th_c_005fif_005f13.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f13);
             return true;
         }
@@ -824,16 +825,16 @@ public final class UserTabs_jsp
 
         _jspx_th_c_005fif_005f14.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${tabStatuses.selected}", Boolean.class, (PageContext)_jspx_page_context, null, false));
         int _jspx_eval_c_005fif_005f14 = _jspx_th_c_005fif_005f14.doStartTag();
-        if (_jspx_eval_c_005fif_005f14 != 0) {
+        if (_jspx_eval_c_005fif_005f14 != Tag.SKIP_BODY) {
             do {
                 out.write("id=\"selectedtab\"");
                 int evalDoAfterBody = _jspx_th_c_005fif_005f14.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             }
             while (true);
         }
-        if (_jspx_th_c_005fif_005f14.doEndTag() == 5) {
+        if (_jspx_th_c_005fif_005f14.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f14);
             return true;
         }
@@ -857,8 +858,8 @@ public final class UserTabs_jsp
 
         _jspx_th_html_005fel_005flink_005f3.setHrefExpr((String)PageContextImpl.proprietaryEvaluate("${contextPath}/UserStatusAction.do?method=page&session=${session}&id=${id}", String.class, (PageContext)_jspx_page_context, null, false));
         int _jspx_eval_html_005fel_005flink_005f3 = _jspx_th_html_005fel_005flink_005f3.doStartTag();
-        if (_jspx_eval_html_005fel_005flink_005f3 != 0) {
-            if (_jspx_eval_html_005fel_005flink_005f3 != 1) {
+        if (_jspx_eval_html_005fel_005flink_005f3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_005fel_005flink_005f3 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html_005fel_005flink_005f3.setBodyContent((BodyContent)out);
                 _jspx_th_html_005fel_005flink_005f3.doInitBody();
@@ -872,15 +873,15 @@ public final class UserTabs_jsp
                     return true;
                 out.write("\r\n                            </span>\r\n                        ");
                 int evalDoAfterBody = _jspx_th_html_005fel_005flink_005f3.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             }
             while (true);
-            if (_jspx_eval_html_005fel_005flink_005f3 != 1) {
+            if (_jspx_eval_html_005fel_005flink_005f3 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html_005fel_005flink_005f3.doEndTag() == 5) {
+        if (_jspx_th_html_005fel_005flink_005f3.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fhtml_005fel_005flink_0026_005fhrefExpr.reuse(_jspx_th_html_005fel_005flink_005f3);
             return true;
         }
@@ -908,7 +909,7 @@ public final class UserTabs_jsp
         _jspx_th_html_005fel_005fimg_005f3.setBorderExpr("0");
         _jspx_th_html_005fel_005fimg_005f3.setAlignExpr("middle");
         _jspx_th_html_005fel_005fimg_005f3.doStartTag();
-        if (_jspx_th_html_005fel_005fimg_005f3.doEndTag() == 5) {
+        if (_jspx_th_html_005fel_005fimg_005f3.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fhtml_005fel_005fimg_0026_005fvspaceExpr_005fsrcExpr_005fhspaceExpr_005falignExpr_005fborderExpr_005fnobody.reuse(_jspx_th_html_005fel_005fimg_005f3);
             return true;
         }
@@ -932,7 +933,7 @@ public final class UserTabs_jsp
 
         _jspx_th_fmt_005fmessage_005f20.setKey("TAB_USER_STATUS_OVERVIEW");
         _jspx_th_fmt_005fmessage_005f20.doStartTag();
-        if (_jspx_th_fmt_005fmessage_005f20.doEndTag() == 5) {
+        if (_jspx_th_fmt_005fmessage_005f20.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.reuse(_jspx_th_fmt_005fmessage_005f20);
             return true;
         }
@@ -957,7 +958,7 @@ public final class UserTabs_jsp
 
         _jspx_th_c_005fif_005f17.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${tabTemplates.allowed}", Boolean.class, (PageContext)_jspx_page_context, null, false));
         int _jspx_eval_c_005fif_005f17 = _jspx_th_c_005fif_005f17.doStartTag();
-        if (_jspx_eval_c_005fif_005f17 != 0) {
+        if (_jspx_eval_c_005fif_005f17 != Tag.SKIP_BODY) {
             do {
                 out.write("\r\n                 <li ");
                 if (renderTemplatesSelected((JspTag)_jspx_th_c_005fif_005f17, _jspx_page_context))
@@ -967,12 +968,12 @@ public final class UserTabs_jsp
                     return true;
                 out.write("\r\n                    </li>\r\n");
                 int evalDoAfterBody = _jspx_th_c_005fif_005f17.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             }
             while (true);
         }
-        if (_jspx_th_c_005fif_005f17.doEndTag() == 5) {
+        if (_jspx_th_c_005fif_005f17.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f17);
             return true;
         }
@@ -996,16 +997,16 @@ public final class UserTabs_jsp
 
         _jspx_th_c_005fif_005f18.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${tabTemplates.selected}", Boolean.class, (PageContext)_jspx_page_context, null, false));
         int _jspx_eval_c_005fif_005f18 = _jspx_th_c_005fif_005f18.doStartTag();
-        if (_jspx_eval_c_005fif_005f18 != 0) {
+        if (_jspx_eval_c_005fif_005f18 != Tag.SKIP_BODY) {
             do {
                 out.write("id=\"selectedtab\"");
                 int evalDoAfterBody = _jspx_th_c_005fif_005f18.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             }
             while (true);
         }
-        if (_jspx_th_c_005fif_005f18.doEndTag() == 5) {
+        if (_jspx_th_c_005fif_005f18.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f18);
             return true;
         }
@@ -1029,8 +1030,8 @@ public final class UserTabs_jsp
 
         _jspx_th_html_005fel_005flink_005f4.setHrefExpr((String)PageContextImpl.proprietaryEvaluate("${contextPath}/EmailTypeAction.do?method=page&session=${session}&id=${id}", String.class, (PageContext)_jspx_page_context, null, false));
         int _jspx_eval_html_005fel_005flink_005f4 = _jspx_th_html_005fel_005flink_005f4.doStartTag();
-        if (_jspx_eval_html_005fel_005flink_005f4 != 0) {
-            if (_jspx_eval_html_005fel_005flink_005f4 != 1) {
+        if (_jspx_eval_html_005fel_005flink_005f4 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_005fel_005flink_005f4 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html_005fel_005flink_005f4.setBodyContent((BodyContent)out);
                 _jspx_th_html_005fel_005flink_005f4.doInitBody();
@@ -1044,15 +1045,15 @@ public final class UserTabs_jsp
                     return true;
                 out.write("\r\n                            </span>\r\n                        ");
                 int evalDoAfterBody = _jspx_th_html_005fel_005flink_005f4.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             }
             while (true);
-            if (_jspx_eval_html_005fel_005flink_005f4 != 1) {
+            if (_jspx_eval_html_005fel_005flink_005f4 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html_005fel_005flink_005f4.doEndTag() == 5) {
+        if (_jspx_th_html_005fel_005flink_005f4.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fhtml_005fel_005flink_0026_005fhrefExpr.reuse(_jspx_th_html_005fel_005flink_005f4);
             return true;
         }
@@ -1080,7 +1081,7 @@ public final class UserTabs_jsp
         _jspx_th_html_005fel_005fimg_005f4.setBorderExpr("0");
         _jspx_th_html_005fel_005fimg_005f4.setAlignExpr("middle");
         _jspx_th_html_005fel_005fimg_005f4.doStartTag();
-        if (_jspx_th_html_005fel_005fimg_005f4.doEndTag() == 5) {
+        if (_jspx_th_html_005fel_005fimg_005f4.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fhtml_005fel_005fimg_0026_005fvspaceExpr_005fsrcExpr_005fhspaceExpr_005falignExpr_005fborderExpr_005fnobody.reuse(_jspx_th_html_005fel_005fimg_005f4);
             return true;
         }
@@ -1105,7 +1106,7 @@ public final class UserTabs_jsp
 
         _jspx_th_fmt_005fmessage_005f21.setKey("TAB_USER_EMAILTYPE_LIST");
         _jspx_th_fmt_005fmessage_005f21.doStartTag();
-        if (_jspx_th_fmt_005fmessage_005f21.doEndTag() == 5) {
+        if (_jspx_th_fmt_005fmessage_005f21.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.reuse(_jspx_th_fmt_005fmessage_005f21);
             return true;
         }

@@ -489,7 +489,7 @@ public final class TaskFilterParametersTile_jsp extends HttpJspBase implements J
             // the body is captured in a BodyContent that the select tag reads itself. The child
             // helpers call getOut() on the page context, so after pushBody they write into that
             // buffer, not into the response.
-            if (_jspx_eval_html_select_0 != 1) {
+            if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html_select_0.setBodyContent((BodyContent) out);
                 _jspx_th_html_select_0.doInitBody();
@@ -505,7 +505,7 @@ public final class TaskFilterParametersTile_jsp extends HttpJspBase implements J
             } while (true);
             // popBody must pair with the pushBody above. It restores the page writer so the markup
             // after the select lands in the response instead of in the select's buffer.
-            if (_jspx_eval_html_select_0 != 1) {
+            if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
@@ -624,7 +624,7 @@ public final class TaskFilterParametersTile_jsp extends HttpJspBase implements J
         if (_jspx_eval_html_select_1 != Tag.SKIP_BODY) {
             // Same buffering rule as the filter select: any value other than 1 (EVAL_BODY_INCLUDE)
             // routes the option and optgroup markup below into a BodyContent.
-            if (_jspx_eval_html_select_1 != 1) {
+            if (_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html_select_1.setBodyContent((BodyContent) out);
                 _jspx_th_html_select_1.doInitBody();
@@ -660,7 +660,7 @@ public final class TaskFilterParametersTile_jsp extends HttpJspBase implements J
             } while (true);
             // Pairs with the pushBody above. Without it, the closing table markup written by
             // renderForm would go into the select's buffer.
-            if (_jspx_eval_html_select_1 != 1) {
+            if (_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }

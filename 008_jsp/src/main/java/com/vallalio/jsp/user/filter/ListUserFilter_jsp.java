@@ -456,7 +456,7 @@ out.write("\n\n\n\n\n");
             // 1 is Tag.EVAL_BODY_INCLUDE, which writes straight through. Only a buffered result
             // needs a pushed body. pushBody swaps the page's current writer, and the helpers below
             // each call getOut() afresh, so they write into this buffer rather than the response.
-            if (_jspx_eval_tiles_put_4 != 1) {
+            if (_jspx_eval_tiles_put_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_tiles_put_4.setBodyContent((BodyContent) out);
                 _jspx_th_tiles_put_4.doInitBody();
@@ -472,7 +472,7 @@ out.write("\n\n\n\n\n");
             } while (true);
             // The pop must mirror the push exactly. A body left on the stack would send every
             // later write on the page into this tag's buffer.
-            if (_jspx_eval_tiles_put_4 != 1)
+            if (_jspx_eval_tiles_put_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
         if (_jspx_th_tiles_put_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -585,7 +585,7 @@ out.write("\n\n\n\n\n");
         if (_jspx_eval_html_link_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // The pushed body is not kept in the local out here. The loop writes nothing itself,
             // and the message tag fetches the current writer on its own.
-            if (_jspx_eval_html_link_0 != 1) {
+            if (_jspx_eval_html_link_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_html_link_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                 _jspx_th_html_link_0.doInitBody();
             }
@@ -596,7 +596,7 @@ out.write("\n\n\n\n\n");
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_html_link_0 != 1)
+            if (_jspx_eval_html_link_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
         if (_jspx_th_html_link_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -672,7 +672,7 @@ out.write("\n\n\n\n\n");
         try {
             int _jspx_eval_c_import_0 = _jspx_th_c_import_0.doStartTag();
             if (_jspx_eval_c_import_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (_jspx_eval_c_import_0 != 1) {
+                if (_jspx_eval_c_import_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_push_body_count_c_import_0[0]++;
                     _jspx_th_c_import_0.setBodyContent((BodyContent) out);
@@ -687,7 +687,7 @@ out.write("\n\n\n\n\n");
                     if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_c_import_0 != 1)
+                if (_jspx_eval_c_import_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                     out = _jspx_page_context.popBody();
                 _jspx_push_body_count_c_import_0[0]--;
             }
@@ -1337,7 +1337,7 @@ out.write("\n\n\n\n\n");
         if (_jspx_eval_html_link_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // 1 is Tag.EVAL_BODY_INCLUDE. A buffered link body is counted in the array owned by
             // c:forEach_0, so that loop's catch can pop it if the row fails.
-            if (_jspx_eval_html_link_1 != 1) {
+            if (_jspx_eval_html_link_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_push_body_count_c_forEach_0[0]++;
                 _jspx_th_html_link_1.setBodyContent((BodyContent) out);
@@ -1355,7 +1355,7 @@ out.write("\n\n\n\n\n");
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_html_link_1 != 1) {
+            if (_jspx_eval_html_link_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
             _jspx_push_body_count_c_forEach_0[0]--;
@@ -1448,7 +1448,7 @@ out.write("\n\n\n\n\n");
         _jspx_th_html_link_2.setHrefExpr((java.lang.String)PageContextImpl.proprietaryEvaluate("${contextPath}/UserFilterEditAction.do?method=page&session=${sc.session}&filterId=${filter.id}&id=${id}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
         int _jspx_eval_html_link_2 = _jspx_th_html_link_2.doStartTag();
         if (_jspx_eval_html_link_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (_jspx_eval_html_link_2 != 1) {
+            if (_jspx_eval_html_link_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_push_body_count_c_forEach_0[0]++;
                 _jspx_th_html_link_2.setBodyContent((BodyContent) out);
@@ -1466,7 +1466,7 @@ out.write("\n\n\n\n\n");
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_html_link_2 != 1) {
+            if (_jspx_eval_html_link_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
             _jspx_push_body_count_c_forEach_0[0]--;
@@ -1530,7 +1530,7 @@ out.write("\n\n\n\n\n");
         _jspx_th_html_link_3.setHrefExpr((java.lang.String)PageContextImpl.proprietaryEvaluate("${contextPath}/UserFilterViewAction.do?method=page&session=${sc.session}&filterId=${filter.id}&id=${id}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
         int _jspx_eval_html_link_3 = _jspx_th_html_link_3.doStartTag();
         if (_jspx_eval_html_link_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (_jspx_eval_html_link_3 != 1) {
+            if (_jspx_eval_html_link_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_push_body_count_c_forEach_0[0]++;
                 _jspx_th_html_link_3.setBodyContent((BodyContent) out);
@@ -1548,7 +1548,7 @@ out.write("\n\n\n\n\n");
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_html_link_3 != 1) {
+            if (_jspx_eval_html_link_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
             _jspx_push_body_count_c_forEach_0[0]--;

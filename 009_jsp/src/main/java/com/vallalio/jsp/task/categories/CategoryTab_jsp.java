@@ -14,6 +14,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -143,7 +144,7 @@ public final class CategoryTab_jsp extends HttpJspBase implements JspSourceDepen
 				.doStartTag();
 		// The value 5 is Tag.SKIP_PAGE. Returning true makes _jspService stop rendering the rest
 		// of the page. The tag goes back to the pool on both paths.
-		if (_jspx_th_fmt_setLocale_0.doEndTag() == 5) {
+		if (_jspx_th_fmt_setLocale_0.doEndTag() == Tag.SKIP_PAGE) {
 			setLocaleValuePool.reuse(_jspx_th_fmt_setLocale_0);
 			return true;
 		}
@@ -162,7 +163,7 @@ public final class CategoryTab_jsp extends HttpJspBase implements JspSourceDepen
 		_jspx_th_fmt_setBundle_0.setBasename("language");
 		int _jspx_eval_fmt_setBundle_0 = _jspx_th_fmt_setBundle_0
 				.doStartTag();
-		if (_jspx_th_fmt_setBundle_0.doEndTag() == 5) {
+		if (_jspx_th_fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
 			setBundleBasenamePool.reuse(_jspx_th_fmt_setBundle_0);
 			return true;
 		}
@@ -204,11 +205,11 @@ public final class CategoryTab_jsp extends HttpJspBase implements JspSourceDepen
 				out.write("\r\n</li>\r\n");
 				int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
 				// The value 2 is EVAL_BODY_AGAIN. c:if never asks for it, so the body runs once.
-				if (evalDoAfterBody != 2)
+				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
 		}
-		if (_jspx_th_c_if_0.doEndTag() == 5) {
+		if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
 			ifTestPool.reuse(_jspx_th_c_if_0);
 			return true;
 		}
@@ -237,11 +238,11 @@ public final class CategoryTab_jsp extends HttpJspBase implements JspSourceDepen
 			do {
 				out.write("id=\"selectedtab\"");
 				int evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
-				if (evalDoAfterBody != 2)
+				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
 		}
-		if (_jspx_th_c_if_1.doEndTag() == 5) {
+		if (_jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE) {
 			ifTestPool.reuse(_jspx_th_c_if_1);
 			return true;
 		}
@@ -289,7 +290,7 @@ public final class CategoryTab_jsp extends HttpJspBase implements JspSourceDepen
 				}
 				out.write("\r\n</span>\r\n");
 				int evalDoAfterBody = _jspx_th_html_link_0.doAfterBody();
-				if (evalDoAfterBody != 2)
+				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
 			// This must mirror the pushBody above, otherwise later output would keep going into
@@ -297,7 +298,7 @@ public final class CategoryTab_jsp extends HttpJspBase implements JspSourceDepen
 			if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE)
 				out = _jspx_page_context.popBody();
 		}
-		if (_jspx_th_html_link_0.doEndTag() == 5) {
+		if (_jspx_th_html_link_0.doEndTag() == Tag.SKIP_PAGE) {
 			linkHrefPool.reuse(_jspx_th_html_link_0);
 			return true;
 		}
@@ -327,7 +328,7 @@ public final class CategoryTab_jsp extends HttpJspBase implements JspSourceDepen
 		_jspx_th_html_img_0.setBorderExpr("0");
 		_jspx_th_html_img_0.setAlignExpr("middle");
 		int _jspx_eval_html_img_0 = _jspx_th_html_img_0.doStartTag();
-		if (_jspx_th_html_img_0.doEndTag() == 5) {
+		if (_jspx_th_html_img_0.doEndTag() == Tag.SKIP_PAGE) {
 			imgAttributesPool.reuse(_jspx_th_html_img_0);
 			return true;
 		}
@@ -347,7 +348,7 @@ public final class CategoryTab_jsp extends HttpJspBase implements JspSourceDepen
 		// renders as ???TAB_TASK_CATEGORY_LIST???.
 		_jspx_th_fmt_message_0.setKey("TAB_TASK_CATEGORY_LIST");
 		int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-		if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+		if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			messageKeyPool.reuse(_jspx_th_fmt_message_0);
 			return true;
 		}

@@ -22,6 +22,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspSourceDependent;
@@ -209,7 +210,7 @@ public final class CSVImportError_jsp extends HttpJspBase
 
     _jspx_th_I18n_setLocale_0.setValue(PageContextImpl.proprietaryEvaluate("${sc.locale}", Object.class, _jspx_page_context, null, false));
     _jspx_th_I18n_setLocale_0.doStartTag();
-    if (_jspx_th_I18n_setLocale_0.doEndTag() == 5) {
+    if (_jspx_th_I18n_setLocale_0.doEndTag() == Tag.SKIP_PAGE) {
       // The handler goes back to the pool on both paths so pooled instances are not lost.
       this._jspx_tagPool_I18n_setLocale_value_nobody.reuse(_jspx_th_I18n_setLocale_0);
       return true;
@@ -232,7 +233,7 @@ public final class CSVImportError_jsp extends HttpJspBase
 
     _jspx_th_I18n_setBundle_0.setBasename("language");
     _jspx_th_I18n_setBundle_0.doStartTag();
-    if (_jspx_th_I18n_setBundle_0.doEndTag() == 5) {
+    if (_jspx_th_I18n_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_I18n_setBundle_basename_nobody.reuse(_jspx_th_I18n_setBundle_0);
       return true;
     }
@@ -253,7 +254,7 @@ public final class CSVImportError_jsp extends HttpJspBase
 
     _jspx_th_I18n_message_0.setKey("TERM_CSV_ERROR");
     _jspx_th_I18n_message_0.doStartTag();
-    if (_jspx_th_I18n_message_0.doEndTag() == 5) {
+    if (_jspx_th_I18n_message_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_I18n_message_key_nobody.reuse(_jspx_th_I18n_message_0);
       return true;
     }
@@ -274,7 +275,7 @@ public final class CSVImportError_jsp extends HttpJspBase
 
     _jspx_th_I18n_message_1.setKey("TERM_CSV_INPUT");
     _jspx_th_I18n_message_1.doStartTag();
-    if (_jspx_th_I18n_message_1.doEndTag() == 5) {
+    if (_jspx_th_I18n_message_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_I18n_message_key_nobody.reuse(_jspx_th_I18n_message_1);
       return true;
     }
@@ -295,7 +296,7 @@ public final class CSVImportError_jsp extends HttpJspBase
 
     _jspx_th_I18n_message_2.setKey("TERM_SCRIPT_OUTPUT");
     _jspx_th_I18n_message_2.doStartTag();
-    if (_jspx_th_I18n_message_2.doEndTag() == 5) {
+    if (_jspx_th_I18n_message_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_I18n_message_key_nobody.reuse(_jspx_th_I18n_message_2);
       return true;
     }
@@ -316,7 +317,7 @@ public final class CSVImportError_jsp extends HttpJspBase
 
     _jspx_th_I18n_message_3.setKey("TERM_STACK_TRACE");
     _jspx_th_I18n_message_3.doStartTag();
-    if (_jspx_th_I18n_message_3.doEndTag() == 5) {
+    if (_jspx_th_I18n_message_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_I18n_message_key_nobody.reuse(_jspx_th_I18n_message_3);
       return true;
     }

@@ -14,6 +14,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -152,7 +153,7 @@ public final class TaskCustomizeSubMenu_jsp extends HttpJspBase implements JspSo
     _jspx_th_fmt_setLocale_0.doStartTag();
     // 5 is Tag.SKIP_PAGE. The handler goes back to the pool on both paths before the caller is
     // told whether to stop.
-    if (_jspx_th_fmt_setLocale_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_setLocale_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_setLocale_value.reuse(_jspx_th_fmt_setLocale_0);
       return true;
     } 
@@ -166,7 +167,7 @@ public final class TaskCustomizeSubMenu_jsp extends HttpJspBase implements JspSo
     
     _jspx_th_fmt_setBundle_0.setBasename("language");
     _jspx_th_fmt_setBundle_0.doStartTag();
-    if (_jspx_th_fmt_setBundle_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_setBundle_basename.reuse(_jspx_th_fmt_setBundle_0);
       return true;
     } 
@@ -183,7 +184,7 @@ public final class TaskCustomizeSubMenu_jsp extends HttpJspBase implements JspSo
     _jspx_th_c_if_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${tabView.allowed}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
     // 0 is Tag.SKIP_BODY. A false test writes nothing for this tab, not even the li element.
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
-    if (_jspx_eval_c_if_0 != 0) {
+    if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
       
       do {
         out.write("\r\n<li ");
@@ -198,11 +199,11 @@ public final class TaskCustomizeSubMenu_jsp extends HttpJspBase implements JspSo
         // 2 is EVAL_BODY_AGAIN. Any other value ends the loop, so the body is written once unless
         // the tag asks for a repeat.
         int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       } while (true);
     } 
-    if (_jspx_th_c_if_0.doEndTag() == 5) {
+    if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0);
       return true;
     } 
@@ -219,16 +220,16 @@ public final class TaskCustomizeSubMenu_jsp extends HttpJspBase implements JspSo
     // without an id.
     _jspx_th_c_if_4.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${tabView.selected}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_4 = _jspx_th_c_if_4.doStartTag();
-    if (_jspx_eval_c_if_4 != 0) {
+    if (_jspx_eval_c_if_4 != Tag.SKIP_BODY) {
       
       do {
         out.write("id=\"selectedtab\"");
         int evalDoAfterBody = _jspx_th_c_if_4.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       } while (true);
     } 
-    if (_jspx_th_c_if_4.doEndTag() == 5) {
+    if (_jspx_th_c_if_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_4);
       return true;
     } 
@@ -244,11 +245,11 @@ public final class TaskCustomizeSubMenu_jsp extends HttpJspBase implements JspSo
     // rendered by EL as an empty string, so the query keeps the parameter name with no value.
     _jspx_th_html_link_0.setHrefExpr((String)PageContextImpl.proprietaryEvaluate("${contextPath}/TaskUdfViewAction.do?method=page&session=${session}&id=${id}&udfId=${udfId}", String.class, _jspx_page_context, null, false));
     int _jspx_eval_html_link_0 = _jspx_th_html_link_0.doStartTag();
-    if (_jspx_eval_html_link_0 != 0) {
+    if (_jspx_eval_html_link_0 != Tag.SKIP_BODY) {
       // 1 is EVAL_BODY_INCLUDE, which writes straight to the page. Any other nonzero value
       // (EVAL_BODY_BUFFERED, 2) gets a fresh body buffer, so the link tag receives the label and
       // wraps it itself.
-      if (_jspx_eval_html_link_0 != 1) {
+      if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_html_link_0.setBodyContent((BodyContent)out);
         _jspx_th_html_link_0.doInitBody();
@@ -259,16 +260,16 @@ public final class TaskCustomizeSubMenu_jsp extends HttpJspBase implements JspSo
           return true; 
         out.write("\r\n   </span>\r\n    ");
         int evalDoAfterBody = _jspx_th_html_link_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       } while (true);
       // Popping restores the enclosing writer. Without it, the rest of the page would go into the
       // link's body buffer.
-      if (_jspx_eval_html_link_0 != 1) {
+      if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     } 
-    if (_jspx_th_html_link_0.doEndTag() == 5) {
+    if (_jspx_th_html_link_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_html_link_href.reuse(_jspx_th_html_link_0);
       return true;
     } 
@@ -284,7 +285,7 @@ public final class TaskCustomizeSubMenu_jsp extends HttpJspBase implements JspSo
     // the page.
     _jspx_th_fmt_message_0.setKey("TAB_TASK_CUSTOM_FIELD_OVERVIEW");
     _jspx_th_fmt_message_0.doStartTag();
-    if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_0);
       return true;
     } 
@@ -298,7 +299,7 @@ public final class TaskCustomizeSubMenu_jsp extends HttpJspBase implements JspSo
     
     _jspx_th_c_if_1.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${tabEdit.allowed}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
-    if (_jspx_eval_c_if_1 != 0) {
+    if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
       
       do {
         out.write("\r\n<li ");
@@ -309,11 +310,11 @@ public final class TaskCustomizeSubMenu_jsp extends HttpJspBase implements JspSo
           return true; 
         out.write("\r\n</li>\r\n");
         int evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       } while (true);
     } 
-    if (_jspx_th_c_if_1.doEndTag() == 5) {
+    if (_jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_1);
       return true;
     } 
@@ -327,16 +328,16 @@ public final class TaskCustomizeSubMenu_jsp extends HttpJspBase implements JspSo
     
     _jspx_th_c_if_5.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${tabEdit.selected}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_5 = _jspx_th_c_if_5.doStartTag();
-    if (_jspx_eval_c_if_5 != 0) {
+    if (_jspx_eval_c_if_5 != Tag.SKIP_BODY) {
       
       do {
         out.write("id=\"selectedtab\"");
         int evalDoAfterBody = _jspx_th_c_if_5.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       } while (true);
     } 
-    if (_jspx_th_c_if_5.doEndTag() == 5) {
+    if (_jspx_th_c_if_5.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_5);
       return true;
     } 
@@ -351,8 +352,8 @@ public final class TaskCustomizeSubMenu_jsp extends HttpJspBase implements JspSo
     // Unlike the other three tabs, the edit link also passes the type attribute.
     _jspx_th_html_link_1.setHrefExpr((String)PageContextImpl.proprietaryEvaluate("${contextPath}/TaskUdfEditAction.do?method=page&session=${session}&id=${id}&udfId=${udfId}&type=${type}", String.class, _jspx_page_context, null, false));
     int _jspx_eval_html_link_1 = _jspx_th_html_link_1.doStartTag();
-    if (_jspx_eval_html_link_1 != 0) {
-      if (_jspx_eval_html_link_1 != 1) {
+    if (_jspx_eval_html_link_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_link_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_html_link_1.setBodyContent((BodyContent)out);
         _jspx_th_html_link_1.doInitBody();
@@ -363,14 +364,14 @@ public final class TaskCustomizeSubMenu_jsp extends HttpJspBase implements JspSo
           return true; 
         out.write("\r\n   </span>\r\n    ");
         int evalDoAfterBody = _jspx_th_html_link_1.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       } while (true);
-      if (_jspx_eval_html_link_1 != 1) {
+      if (_jspx_eval_html_link_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     } 
-    if (_jspx_th_html_link_1.doEndTag() == 5) {
+    if (_jspx_th_html_link_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_html_link_href.reuse(_jspx_th_html_link_1);
       return true;
     } 
@@ -384,7 +385,7 @@ public final class TaskCustomizeSubMenu_jsp extends HttpJspBase implements JspSo
     
     _jspx_th_fmt_message_1.setKey("TAB_TASK_CUSTOM_FIELD_PROPERTIES");
     _jspx_th_fmt_message_1.doStartTag();
-    if (_jspx_th_fmt_message_1.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_1);
       return true;
     } 
@@ -398,7 +399,7 @@ public final class TaskCustomizeSubMenu_jsp extends HttpJspBase implements JspSo
     
     _jspx_th_c_if_2.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${tabListValues.allowed}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
-    if (_jspx_eval_c_if_2 != 0) {
+    if (_jspx_eval_c_if_2 != Tag.SKIP_BODY) {
       
       do {
         out.write("\r\n<li ");
@@ -409,11 +410,11 @@ public final class TaskCustomizeSubMenu_jsp extends HttpJspBase implements JspSo
           return true; 
         out.write("\r\n</li>\r\n");
         int evalDoAfterBody = _jspx_th_c_if_2.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       } while (true);
     } 
-    if (_jspx_th_c_if_2.doEndTag() == 5) {
+    if (_jspx_th_c_if_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_2);
       return true;
     } 
@@ -427,16 +428,16 @@ public final class TaskCustomizeSubMenu_jsp extends HttpJspBase implements JspSo
     
     _jspx_th_c_if_6.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${tabListValues.selected}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_6 = _jspx_th_c_if_6.doStartTag();
-    if (_jspx_eval_c_if_6 != 0) {
+    if (_jspx_eval_c_if_6 != Tag.SKIP_BODY) {
       
       do {
         out.write("id=\"selectedtab\"");
         int evalDoAfterBody = _jspx_th_c_if_6.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       } while (true);
     } 
-    if (_jspx_th_c_if_6.doEndTag() == 5) {
+    if (_jspx_th_c_if_6.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_6);
       return true;
     } 
@@ -450,8 +451,8 @@ public final class TaskCustomizeSubMenu_jsp extends HttpJspBase implements JspSo
     
     _jspx_th_html_link_2.setHrefExpr((String)PageContextImpl.proprietaryEvaluate("${contextPath}/TaskUdfListValuesAction.do?method=page&session=${session}&id=${id}&udfId=${udfId}", String.class, _jspx_page_context, null, false));
     int _jspx_eval_html_link_2 = _jspx_th_html_link_2.doStartTag();
-    if (_jspx_eval_html_link_2 != 0) {
-      if (_jspx_eval_html_link_2 != 1) {
+    if (_jspx_eval_html_link_2 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_link_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_html_link_2.setBodyContent((BodyContent)out);
         _jspx_th_html_link_2.doInitBody();
@@ -462,14 +463,14 @@ public final class TaskCustomizeSubMenu_jsp extends HttpJspBase implements JspSo
           return true; 
         out.write("\r\n   </span>\r\n    ");
         int evalDoAfterBody = _jspx_th_html_link_2.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       } while (true);
-      if (_jspx_eval_html_link_2 != 1) {
+      if (_jspx_eval_html_link_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     } 
-    if (_jspx_th_html_link_2.doEndTag() == 5) {
+    if (_jspx_th_html_link_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_html_link_href.reuse(_jspx_th_html_link_2);
       return true;
     } 
@@ -483,7 +484,7 @@ public final class TaskCustomizeSubMenu_jsp extends HttpJspBase implements JspSo
     
     _jspx_th_fmt_message_2.setKey("TAB_TASK_CUSTOM_FIELD_VALUES_LIST");
     _jspx_th_fmt_message_2.doStartTag();
-    if (_jspx_th_fmt_message_2.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_2);
       return true;
     } 
@@ -497,7 +498,7 @@ public final class TaskCustomizeSubMenu_jsp extends HttpJspBase implements JspSo
     
     _jspx_th_c_if_3.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${tabPermission.allowed}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_3 = _jspx_th_c_if_3.doStartTag();
-    if (_jspx_eval_c_if_3 != 0) {
+    if (_jspx_eval_c_if_3 != Tag.SKIP_BODY) {
       
       do {
         out.write("\r\n<li ");
@@ -508,11 +509,11 @@ public final class TaskCustomizeSubMenu_jsp extends HttpJspBase implements JspSo
           return true; 
         out.write("\r\n</li>\r\n");
         int evalDoAfterBody = _jspx_th_c_if_3.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       } while (true);
     } 
-    if (_jspx_th_c_if_3.doEndTag() == 5) {
+    if (_jspx_th_c_if_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_3);
       return true;
     } 
@@ -526,16 +527,16 @@ public final class TaskCustomizeSubMenu_jsp extends HttpJspBase implements JspSo
     
     _jspx_th_c_if_7.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${tabPermission.selected}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_7 = _jspx_th_c_if_7.doStartTag();
-    if (_jspx_eval_c_if_7 != 0) {
+    if (_jspx_eval_c_if_7 != Tag.SKIP_BODY) {
       
       do {
         out.write("id=\"selectedtab\"");
         int evalDoAfterBody = _jspx_th_c_if_7.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       } while (true);
     } 
-    if (_jspx_th_c_if_7.doEndTag() == 5) {
+    if (_jspx_th_c_if_7.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_7);
       return true;
     } 
@@ -549,8 +550,8 @@ public final class TaskCustomizeSubMenu_jsp extends HttpJspBase implements JspSo
     
     _jspx_th_html_link_3.setHrefExpr((String)PageContextImpl.proprietaryEvaluate("${contextPath}/TaskUdfPermissionAction.do?method=page&session=${session}&id=${id}&udfId=${udfId}", String.class, _jspx_page_context, null, false));
     int _jspx_eval_html_link_3 = _jspx_th_html_link_3.doStartTag();
-    if (_jspx_eval_html_link_3 != 0) {
-      if (_jspx_eval_html_link_3 != 1) {
+    if (_jspx_eval_html_link_3 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_link_3 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_html_link_3.setBodyContent((BodyContent)out);
         _jspx_th_html_link_3.doInitBody();
@@ -561,14 +562,14 @@ public final class TaskCustomizeSubMenu_jsp extends HttpJspBase implements JspSo
           return true; 
         out.write("\r\n   </span>\r\n    ");
         int evalDoAfterBody = _jspx_th_html_link_3.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       } while (true);
-      if (_jspx_eval_html_link_3 != 1) {
+      if (_jspx_eval_html_link_3 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     } 
-    if (_jspx_th_html_link_3.doEndTag() == 5) {
+    if (_jspx_th_html_link_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_html_link_href.reuse(_jspx_th_html_link_3);
       return true;
     } 
@@ -582,7 +583,7 @@ public final class TaskCustomizeSubMenu_jsp extends HttpJspBase implements JspSo
     
     _jspx_th_fmt_message_3.setKey("TAB_TASK_CUSTOM_FIELD_PERMISSIONS");
     _jspx_th_fmt_message_3.doStartTag();
-    if (_jspx_th_fmt_message_3.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_3);
       return true;
     } 

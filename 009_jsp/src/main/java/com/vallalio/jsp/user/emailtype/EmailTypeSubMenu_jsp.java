@@ -14,6 +14,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -159,7 +160,7 @@ public final class EmailTypeSubMenu_jsp extends HttpJspBase implements JspSource
         // An empty ${sc.locale} leaves the locale to the request defaults.
         _jspx_th_fmt_setLocale_0.setValue(PageContextImpl.proprietaryEvaluate("${sc.locale}", Object.class, _jspx_page_context, (ProtectedFunctionMapper)null, false));
         _jspx_th_fmt_setLocale_0.doStartTag();
-        if (_jspx_th_fmt_setLocale_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_setLocale_0.doEndTag() == Tag.SKIP_PAGE) {
             this.localeTagPool.reuse(_jspx_th_fmt_setLocale_0);
             return true;
         } else {
@@ -176,7 +177,7 @@ public final class EmailTypeSubMenu_jsp extends HttpJspBase implements JspSource
         _jspx_th_fmt_setBundle_0.setParent((Tag)null);
         _jspx_th_fmt_setBundle_0.setBasename("language");
         _jspx_th_fmt_setBundle_0.doStartTag();
-        if (_jspx_th_fmt_setBundle_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
             this.bundleTagPool.reuse(_jspx_th_fmt_setBundle_0);
             return true;
         } else {
@@ -202,8 +203,8 @@ public final class EmailTypeSubMenu_jsp extends HttpJspBase implements JspSource
         // so the body is written once for a plain if.
         do {
             // SKIP_BODY (0): the test failed and the tab is left out entirely.
-            if (_jspx_eval_c_if_4 == 0) {
-                if (_jspx_th_c_if_4.doEndTag() == 5) {
+            if (_jspx_eval_c_if_4 == Tag.SKIP_BODY) {
+                if (_jspx_th_c_if_4.doEndTag() == Tag.SKIP_PAGE) {
                     this.ifTestTagPool.reuse(_jspx_th_c_if_4);
                     return true;
                 }
@@ -227,12 +228,12 @@ public final class EmailTypeSubMenu_jsp extends HttpJspBase implements JspSource
 
                 out.write("\r\n</li>\r\n");
                 int evalDoAfterBody = _jspx_th_c_if_4.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while(true);
 
-            if (_jspx_th_c_if_4.doEndTag() == 5) {
+            if (_jspx_th_c_if_4.doEndTag() == Tag.SKIP_PAGE) {
                 this.ifTestTagPool.reuse(_jspx_th_c_if_4);
                 return true;
             }
@@ -256,8 +257,8 @@ public final class EmailTypeSubMenu_jsp extends HttpJspBase implements JspSource
         int _jspx_eval_c_if_5 = _jspx_th_c_if_5.doStartTag();
 
         do {
-            if (_jspx_eval_c_if_5 == 0) {
-                if (_jspx_th_c_if_5.doEndTag() == 5) {
+            if (_jspx_eval_c_if_5 == Tag.SKIP_BODY) {
+                if (_jspx_th_c_if_5.doEndTag() == Tag.SKIP_PAGE) {
                     this.ifTestTagPool.reuse(_jspx_th_c_if_5);
                     return true;
                 }
@@ -269,12 +270,12 @@ public final class EmailTypeSubMenu_jsp extends HttpJspBase implements JspSource
             do {
                 out.write("id=\"selectedtab\"");
                 int evalDoAfterBody = _jspx_th_c_if_5.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while(true);
 
-            if (_jspx_th_c_if_5.doEndTag() == 5) {
+            if (_jspx_th_c_if_5.doEndTag() == Tag.SKIP_PAGE) {
                 this.ifTestTagPool.reuse(_jspx_th_c_if_5);
                 return true;
             }
@@ -301,8 +302,8 @@ public final class EmailTypeSubMenu_jsp extends HttpJspBase implements JspSource
         // 0 skips the body, and 1 writes it straight to the page. Any other value
         // (EVAL_BODY_BUFFERED) pushes a BodyContent so the link tag receives its text as body
         // content.
-        if (_jspx_eval_html_link_1 != 0) {
-            if (_jspx_eval_html_link_1 != 1) {
+        if (_jspx_eval_html_link_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_link_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html_link_1.setBodyContent((BodyContent)out);
                 _jspx_th_html_link_1.doInitBody();
@@ -316,19 +317,19 @@ public final class EmailTypeSubMenu_jsp extends HttpJspBase implements JspSource
 
                 ((JspWriter)out).write("\r\n   </span>\r\n    ");
                 int evalDoAfterBody = _jspx_th_html_link_1.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while(true);
 
             // Restores the enclosing writer before doEndTag, so the finished anchor is written to
             // the page rather than into its own buffer.
-            if (_jspx_eval_html_link_1 != 1) {
+            if (_jspx_eval_html_link_1 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
 
-        if (_jspx_th_html_link_1.doEndTag() == 5) {
+        if (_jspx_th_html_link_1.doEndTag() == Tag.SKIP_PAGE) {
             this.linkHrefTagPool.reuse(_jspx_th_html_link_1);
             return true;
         } else {
@@ -349,7 +350,7 @@ public final class EmailTypeSubMenu_jsp extends HttpJspBase implements JspSource
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_html_link_1);
         _jspx_th_fmt_message_0.setKey("TAB_USER_EMAILTYPE_OVERVIEW");
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             this.messageKeyTagPool.reuse(_jspx_th_fmt_message_0);
             return true;
         } else {
@@ -371,8 +372,8 @@ public final class EmailTypeSubMenu_jsp extends HttpJspBase implements JspSource
         int _jspx_eval_c_if_6 = _jspx_th_c_if_6.doStartTag();
 
         do {
-            if (_jspx_eval_c_if_6 == 0) {
-                if (_jspx_th_c_if_6.doEndTag() == 5) {
+            if (_jspx_eval_c_if_6 == Tag.SKIP_BODY) {
+                if (_jspx_th_c_if_6.doEndTag() == Tag.SKIP_PAGE) {
                     this.ifTestTagPool.reuse(_jspx_th_c_if_6);
                     return true;
                 }
@@ -394,12 +395,12 @@ public final class EmailTypeSubMenu_jsp extends HttpJspBase implements JspSource
 
                 out.write("\r\n</li>\r\n");
                 int evalDoAfterBody = _jspx_th_c_if_6.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while(true);
 
-            if (_jspx_th_c_if_6.doEndTag() == 5) {
+            if (_jspx_th_c_if_6.doEndTag() == Tag.SKIP_PAGE) {
                 this.ifTestTagPool.reuse(_jspx_th_c_if_6);
                 return true;
             }
@@ -423,8 +424,8 @@ public final class EmailTypeSubMenu_jsp extends HttpJspBase implements JspSource
         int _jspx_eval_c_if_7 = _jspx_th_c_if_7.doStartTag();
 
         do {
-            if (_jspx_eval_c_if_7 == 0) {
-                if (_jspx_th_c_if_7.doEndTag() == 5) {
+            if (_jspx_eval_c_if_7 == Tag.SKIP_BODY) {
+                if (_jspx_th_c_if_7.doEndTag() == Tag.SKIP_PAGE) {
                     this.ifTestTagPool.reuse(_jspx_th_c_if_7);
                     return true;
                 }
@@ -436,12 +437,12 @@ public final class EmailTypeSubMenu_jsp extends HttpJspBase implements JspSource
             do {
                 out.write("id=\"selectedtab\"");
                 int evalDoAfterBody = _jspx_th_c_if_7.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while(true);
 
-            if (_jspx_th_c_if_7.doEndTag() == 5) {
+            if (_jspx_th_c_if_7.doEndTag() == Tag.SKIP_PAGE) {
                 this.ifTestTagPool.reuse(_jspx_th_c_if_7);
                 return true;
             }
@@ -462,8 +463,8 @@ public final class EmailTypeSubMenu_jsp extends HttpJspBase implements JspSource
         _jspx_th_html_link_2.setParent((Tag) _jspx_th_c_if_6);
         _jspx_th_html_link_2.setHrefExpr((String)PageContextImpl.proprietaryEvaluate("${contextPath}/EmailTypeEditAction.do?method=page&session=${session}&id=${id}&emailTypeId=${curEtype.id}", String.class, _jspx_page_context, (ProtectedFunctionMapper)null, false));
         int _jspx_eval_html_link_2 = _jspx_th_html_link_2.doStartTag();
-        if (_jspx_eval_html_link_2 != 0) {
-            if (_jspx_eval_html_link_2 != 1) {
+        if (_jspx_eval_html_link_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_link_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html_link_2.setBodyContent((BodyContent)out);
                 _jspx_th_html_link_2.doInitBody();
@@ -477,17 +478,17 @@ public final class EmailTypeSubMenu_jsp extends HttpJspBase implements JspSource
 
                 ((JspWriter)out).write("\r\n  </span>\r\n  ");
                 int evalDoAfterBody = _jspx_th_html_link_2.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while(true);
 
-            if (_jspx_eval_html_link_2 != 1) {
+            if (_jspx_eval_html_link_2 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
 
-        if (_jspx_th_html_link_2.doEndTag() == 5) {
+        if (_jspx_th_html_link_2.doEndTag() == Tag.SKIP_PAGE) {
             this.linkHrefTagPool.reuse(_jspx_th_html_link_2);
             return true;
         } else {
@@ -507,7 +508,7 @@ public final class EmailTypeSubMenu_jsp extends HttpJspBase implements JspSource
         _jspx_th_fmt_message_1.setParent((Tag) _jspx_th_html_link_2);
         _jspx_th_fmt_message_1.setKey("TAB_USER_EMAILTYPE_PROPERTIES");
         _jspx_th_fmt_message_1.doStartTag();
-        if (_jspx_th_fmt_message_1.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
             this.messageKeyTagPool.reuse(_jspx_th_fmt_message_1);
             return true;
         } else {

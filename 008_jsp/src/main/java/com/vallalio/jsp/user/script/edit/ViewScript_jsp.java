@@ -14,6 +14,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -229,7 +230,7 @@ public final class ViewScript_jsp
         _jspx_th_c_set_0.doStartTag();
         // 5 is Tag.SKIP_PAGE. In either branch the handler is returned to its pool before the
         // result is reported.
-        if(_jspx_th_c_set_0.doEndTag() == 5)
+        if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_c_set_var_value_scope_nobody.reuse(_jspx_th_c_set_0);
             return true;
@@ -256,7 +257,7 @@ public final class ViewScript_jsp
         _jspx_th_c_set_1.setValue(new String("false"));
         _jspx_th_c_set_1.setScope("request");
         _jspx_th_c_set_1.doStartTag();
-        if(_jspx_th_c_set_1.doEndTag() == 5)
+        if(_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_c_set_var_value_scope_nobody.reuse(_jspx_th_c_set_1);
             return true;
@@ -280,7 +281,7 @@ public final class ViewScript_jsp
         _jspx_th_I18n_setLocale_0.setParent(null);
         _jspx_th_I18n_setLocale_0.setValue(PageContextImpl.proprietaryEvaluate("${sc.locale}", class$java$lang$Object != null ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object")), _jspx_page_context, null, false));
         _jspx_th_I18n_setLocale_0.doStartTag();
-        if(_jspx_th_I18n_setLocale_0.doEndTag() == 5)
+        if(_jspx_th_I18n_setLocale_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_I18n_setLocale_value_nobody.reuse(_jspx_th_I18n_setLocale_0);
             return true;
@@ -304,7 +305,7 @@ public final class ViewScript_jsp
         _jspx_th_I18n_setBundle_0.setParent(null);
         _jspx_th_I18n_setBundle_0.setBasename("language");
         _jspx_th_I18n_setBundle_0.doStartTag();
-        if(_jspx_th_I18n_setBundle_0.doEndTag() == 5)
+        if(_jspx_th_I18n_setBundle_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_I18n_setBundle_basename_nobody.reuse(_jspx_th_I18n_setBundle_0);
             return true;
@@ -334,7 +335,7 @@ public final class ViewScript_jsp
         _jspx_th_tiles_insert_0.setFlushExpr("true");
         int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
         // 0 is SKIP_BODY. In that case no attributes are put and the layout renders without them.
-        if(_jspx_eval_tiles_insert_0 != 0)
+        if(_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY)
         {
             do
             {
@@ -360,11 +361,11 @@ public final class ViewScript_jsp
                 int evalDoAfterBody = _jspx_th_tiles_insert_0.doAfterBody();
                 // 2 is EVAL_BODY_AGAIN. Any other result ends the loop, so the body normally runs
                 // once.
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
         }
-        if(_jspx_th_tiles_insert_0.doEndTag() == 5)
+        if(_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_tiles_insert_page_flush.reuse(_jspx_th_tiles_insert_0);
             return true;
@@ -389,7 +390,7 @@ public final class ViewScript_jsp
         _jspx_th_tiles_put_0.setNameExpr("title");
         _jspx_th_tiles_put_0.setValueExpr((String)PageContextImpl.proprietaryEvaluate("${title}", class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), _jspx_page_context, null, false));
         _jspx_th_tiles_put_0.doStartTag();
-        if(_jspx_th_tiles_put_0.doEndTag() == 5)
+        if(_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_tiles_put_value_name_nobody.reuse(_jspx_th_tiles_put_0);
             return true;
@@ -413,7 +414,7 @@ public final class ViewScript_jsp
         _jspx_th_tiles_put_1.setNameExpr("mainmenu");
         _jspx_th_tiles_put_1.setValueExpr("/jsp/MainMenu.jsp");
         _jspx_th_tiles_put_1.doStartTag();
-        if(_jspx_th_tiles_put_1.doEndTag() == 5)
+        if(_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_tiles_put_value_name_nobody.reuse(_jspx_th_tiles_put_1);
             return true;
@@ -435,7 +436,7 @@ public final class ViewScript_jsp
         _jspx_th_tiles_put_2.setNameExpr("customHeader");
         _jspx_th_tiles_put_2.setValueExpr("/jsp/user/script/ScriptHeader.jsp");
         _jspx_th_tiles_put_2.doStartTag();
-        if(_jspx_th_tiles_put_2.doEndTag() == 5)
+        if(_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_tiles_put_value_name_nobody.reuse(_jspx_th_tiles_put_2);
             return true;
@@ -457,7 +458,7 @@ public final class ViewScript_jsp
         _jspx_th_tiles_put_3.setNameExpr("tabs");
         _jspx_th_tiles_put_3.setValueExpr("/jsp/user/script/ScriptSubMenu.jsp");
         _jspx_th_tiles_put_3.doStartTag();
-        if(_jspx_th_tiles_put_3.doEndTag() == 5)
+        if(_jspx_th_tiles_put_3.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_tiles_put_value_name_nobody.reuse(_jspx_th_tiles_put_3);
             return true;
@@ -483,12 +484,12 @@ public final class ViewScript_jsp
         _jspx_th_tiles_put_4.setNameExpr("main");
         _jspx_th_tiles_put_4.setTypeExpr("string");
         int _jspx_eval_tiles_put_4 = _jspx_th_tiles_put_4.doStartTag();
-        if(_jspx_eval_tiles_put_4 != 0)
+        if(_jspx_eval_tiles_put_4 != Tag.SKIP_BODY)
         {
             // 1 is EVAL_BODY_INCLUDE, which writes the body straight to the current writer. Any
             // other non-zero result buffers the body in a pushed BodyContent that the tag reads as
             // its value.
-            if(_jspx_eval_tiles_put_4 != 1)
+            if(_jspx_eval_tiles_put_4 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_tiles_put_4.setBodyContent((BodyContent)out);
@@ -504,15 +505,15 @@ public final class ViewScript_jsp
                 out.write('\r');
                 out.write('\n');
                 int evalDoAfterBody = _jspx_th_tiles_put_4.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
             // Pops only when a body was pushed above, restoring the previous writer for the rest
             // of the page.
-            if(_jspx_eval_tiles_put_4 != 1)
+            if(_jspx_eval_tiles_put_4 != Tag.EVAL_BODY_INCLUDE)
                 _jspx_page_context.popBody();
         }
-        if(_jspx_th_tiles_put_4.doEndTag() == 5)
+        if(_jspx_th_tiles_put_4.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_tiles_put_type_name.reuse(_jspx_th_tiles_put_4);
             return true;
@@ -538,7 +539,7 @@ public final class ViewScript_jsp
         // The expression is coerced to Boolean and unboxed for the test.
         _jspx_th_c_if_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${canView}", class$java$lang$Boolean != null ? class$java$lang$Boolean : (class$java$lang$Boolean = class$("java.lang.Boolean")), _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
-        if(_jspx_eval_c_if_0 != 0)
+        if(_jspx_eval_c_if_0 != Tag.SKIP_BODY)
         {
             do
             {
@@ -549,11 +550,11 @@ public final class ViewScript_jsp
                 out.write('\r');
                 out.write('\n');
                 int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
         }
-        if(_jspx_th_c_if_0.doEndTag() == 5)
+        if(_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0);
             return true;
@@ -582,7 +583,7 @@ public final class ViewScript_jsp
         // The browser cancels submission whenever validate(this) returns false.
         _jspx_th_html_form_0.setOnsubmitExpr("return validate(this);");
         int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-        if(_jspx_eval_html_form_0 != 0)
+        if(_jspx_eval_html_form_0 != Tag.SKIP_BODY)
         {
             do
             {
@@ -643,11 +644,11 @@ public final class ViewScript_jsp
                     return true;
                 out.write("</textarea>\r\n</td>\r\n</tr>\r\n</table>\r\n\t</div>\r\n");
                 int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
         }
-        if(_jspx_th_html_form_0.doEndTag() == 5)
+        if(_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_html_form_styleId_onsubmit_method_action.reuse(_jspx_th_html_form_0);
             return true;
@@ -668,7 +669,7 @@ public final class ViewScript_jsp
         _jspx_th_I18n_message_0.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_I18n_message_0.setKey("TERM_PROPERTIES");
         _jspx_th_I18n_message_0.doStartTag();
-        if(_jspx_th_I18n_message_0.doEndTag() == 5)
+        if(_jspx_th_I18n_message_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_I18n_message_key_nobody.reuse(_jspx_th_I18n_message_0);
             return true;
@@ -690,7 +691,7 @@ public final class ViewScript_jsp
         _jspx_th_html_hidden_0.setPropertyExpr("session");
         _jspx_th_html_hidden_0.setValueExpr((String)PageContextImpl.proprietaryEvaluate("${session}", class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), _jspx_page_context, null, false));
         _jspx_th_html_hidden_0.doStartTag();
-        if(_jspx_th_html_hidden_0.doEndTag() == 5)
+        if(_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_html_hidden_value_property_nobody.reuse(_jspx_th_html_hidden_0);
             return true;
@@ -712,7 +713,7 @@ public final class ViewScript_jsp
         _jspx_th_html_hidden_1.setPropertyExpr("scriptId");
         _jspx_th_html_hidden_1.setValueExpr((String)PageContextImpl.proprietaryEvaluate("${scriptId}", class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), _jspx_page_context, null, false));
         _jspx_th_html_hidden_1.doStartTag();
-        if(_jspx_th_html_hidden_1.doEndTag() == 5)
+        if(_jspx_th_html_hidden_1.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_html_hidden_value_property_nobody.reuse(_jspx_th_html_hidden_1);
             return true;
@@ -734,7 +735,7 @@ public final class ViewScript_jsp
         _jspx_th_html_hidden_2.setPropertyExpr("id");
         _jspx_th_html_hidden_2.setValueExpr((String)PageContextImpl.proprietaryEvaluate("${id}", class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), _jspx_page_context, null, false));
         _jspx_th_html_hidden_2.doStartTag();
-        if(_jspx_th_html_hidden_2.doEndTag() == 5)
+        if(_jspx_th_html_hidden_2.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_html_hidden_value_property_nobody.reuse(_jspx_th_html_hidden_2);
             return true;
@@ -756,7 +757,7 @@ public final class ViewScript_jsp
         _jspx_th_html_hidden_3.setPropertyExpr("method");
         _jspx_th_html_hidden_3.setValueExpr("save");
         _jspx_th_html_hidden_3.doStartTag();
-        if(_jspx_th_html_hidden_3.doEndTag() == 5)
+        if(_jspx_th_html_hidden_3.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_html_hidden_value_property_nobody.reuse(_jspx_th_html_hidden_3);
             return true;
@@ -777,7 +778,7 @@ public final class ViewScript_jsp
         _jspx_th_I18n_message_1.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_I18n_message_1.setKey("TERM_NAME");
         _jspx_th_I18n_message_1.doStartTag();
-        if(_jspx_th_I18n_message_1.doEndTag() == 5)
+        if(_jspx_th_I18n_message_1.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_I18n_message_key_nobody.reuse(_jspx_th_I18n_message_1);
             return true;
@@ -803,7 +804,7 @@ public final class ViewScript_jsp
         _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${curScript.encodeName}", class$java$lang$Object != null ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object")), _jspx_page_context, null, false));
         _jspx_th_c_out_0.setEscapeXml(false);
         _jspx_th_c_out_0.doStartTag();
-        if(_jspx_th_c_out_0.doEndTag() == 5)
+        if(_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_c_out_value_escapeXml_nobody.reuse(_jspx_th_c_out_0);
             return true;
@@ -824,7 +825,7 @@ public final class ViewScript_jsp
         _jspx_th_I18n_message_2.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_I18n_message_2.setKey("TERM_DESCRIPTION");
         _jspx_th_I18n_message_2.doStartTag();
-        if(_jspx_th_I18n_message_2.doEndTag() == 5)
+        if(_jspx_th_I18n_message_2.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_I18n_message_key_nobody.reuse(_jspx_th_I18n_message_2);
             return true;
@@ -849,7 +850,7 @@ public final class ViewScript_jsp
         _jspx_th_c_out_1.setValue(PageContextImpl.proprietaryEvaluate("${curScript.encodeDescription}", class$java$lang$Object != null ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object")), _jspx_page_context, null, false));
         _jspx_th_c_out_1.setEscapeXml(false);
         _jspx_th_c_out_1.doStartTag();
-        if(_jspx_th_c_out_1.doEndTag() == 5)
+        if(_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_c_out_value_escapeXml_nobody.reuse(_jspx_th_c_out_1);
             return true;
@@ -870,7 +871,7 @@ public final class ViewScript_jsp
         _jspx_th_I18n_message_3.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_I18n_message_3.setKey("TERM_TYPE");
         _jspx_th_I18n_message_3.doStartTag();
-        if(_jspx_th_I18n_message_3.doEndTag() == 5)
+        if(_jspx_th_I18n_message_3.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_I18n_message_key_nobody.reuse(_jspx_th_I18n_message_3);
             return true;
@@ -895,7 +896,7 @@ public final class ViewScript_jsp
         _jspx_th_c_out_2.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_c_out_2.setValue(PageContextImpl.proprietaryEvaluate("${type}", class$java$lang$Object != null ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object")), _jspx_page_context, null, false));
         _jspx_th_c_out_2.doStartTag();
-        if(_jspx_th_c_out_2.doEndTag() == 5)
+        if(_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_2);
             return true;
@@ -920,7 +921,7 @@ public final class ViewScript_jsp
         _jspx_th_html_hidden_4.setPropertyExpr("type");
         _jspx_th_html_hidden_4.setValueExpr((String)PageContextImpl.proprietaryEvaluate("${typeId}", class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), _jspx_page_context, null, false));
         _jspx_th_html_hidden_4.doStartTag();
-        if(_jspx_th_html_hidden_4.doEndTag() == 5)
+        if(_jspx_th_html_hidden_4.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_html_hidden_value_property_nobody.reuse(_jspx_th_html_hidden_4);
             return true;
@@ -941,7 +942,7 @@ public final class ViewScript_jsp
         _jspx_th_I18n_message_4.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_I18n_message_4.setKey("TERM_FORMULA");
         _jspx_th_I18n_message_4.doStartTag();
-        if(_jspx_th_I18n_message_4.doEndTag() == 5)
+        if(_jspx_th_I18n_message_4.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_I18n_message_key_nobody.reuse(_jspx_th_I18n_message_4);
             return true;
@@ -967,7 +968,7 @@ public final class ViewScript_jsp
         _jspx_th_c_out_3.setValue(PageContextImpl.proprietaryEvaluate("${scriptbody}", class$java$lang$Object != null ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object")), _jspx_page_context, null, false));
         _jspx_th_c_out_3.setEscapeXml(true);
         _jspx_th_c_out_3.doStartTag();
-        if(_jspx_th_c_out_3.doEndTag() == 5)
+        if(_jspx_th_c_out_3.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_c_out_value_escapeXml_nobody.reuse(_jspx_th_c_out_3);
             return true;

@@ -407,7 +407,7 @@ public final class EditMessageSettings_jsp extends org.apache.jasper.runtime.Htt
       // the whole body is captured as the string value of the "main" attribute instead of going
       // straight to the response. If the tag returns 1, the body is written to the enclosing
       // writer.
-      if (_jspx_eval_template_put_4 != 1) {
+      if (_jspx_eval_template_put_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         // The nested methods fetch their writer through _jspx_page_context.getOut(). After
         // pushBody that writer is this BodyContent, so the script block and the form written by
         // the children become part of the "main" value.
@@ -431,7 +431,7 @@ public final class EditMessageSettings_jsp extends org.apache.jasper.runtime.Htt
       } while (true);
       // popBody must pair with the pushBody above and use the same condition. Without it,
       // everything the page writes later would land in the captured body rather than the response.
-      if (_jspx_eval_template_put_4 != 1)
+      if (_jspx_eval_template_put_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         out = _jspx_page_context.popBody();
     }
     if (_jspx_th_template_put_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

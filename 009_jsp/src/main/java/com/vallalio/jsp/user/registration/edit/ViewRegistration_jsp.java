@@ -306,7 +306,7 @@ public final class ViewRegistration_jsp extends org.apache.jasper.runtime.HttpJs
                 // The body repeats only when doAfterBody returns 2, which is
                 // IterationTag.EVAL_BODY_AGAIN. The puts therefore run once in the usual case.
                 evalDoAfterBody = _jspx_th_tiles_insert.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
         // The layout is included at doEndTag, after all puts in the body have registered.
         if (_jspx_th_tiles_insert.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

@@ -327,7 +327,7 @@ public final class MstatusPermission_jsp extends HttpJspBase
     int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
     // A zero from doStartTag skips the body, and with it all five puts. The text written between
     // the puts is only line breaks and indentation.
-    if (_jspx_eval_tiles_insert_0 != 0) {
+    if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n    ");
         if (_jspx_meth_tiles_put_0(_jspx_th_tiles_insert_0, _jspx_page_context))
