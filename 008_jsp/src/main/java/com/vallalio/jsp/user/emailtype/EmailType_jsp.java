@@ -505,7 +505,7 @@ if (ifCanViewList(_jspx_th_tiles_el_put_4, _jspx_page_context)) return true;
         org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(ifTagClass == null ? (ifTagClass = loadClass("org.apache.taglibs.standard.tag.rt.core.IfTag")) : ifTagClass);
         _jspx_th_c_if_0.setPageContext(_jspx_page_context);
         _jspx_th_c_if_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_el_put_4);
-        _jspx_th_c_if_0.setTest((boolean) ((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${canCreateObject}", booleanClass == null ? (booleanClass = loadClass("java.lang.Boolean")) : booleanClass, _jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_if_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${canCreateObject}", booleanClass == null ? (booleanClass = loadClass("java.lang.Boolean")) : booleanClass, _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
         if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
@@ -703,7 +703,7 @@ if (paramTileId(_jspx_th_c_import_0, _jspx_page_context, _jspx_push_body_count_c
         org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_1 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(ifTagClass == null ? (ifTagClass = loadClass("org.apache.taglibs.standard.tag.rt.core.IfTag")) : ifTagClass);
         _jspx_th_c_if_1.setPageContext(_jspx_page_context);
         _jspx_th_c_if_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_el_put_4);
-        _jspx_th_c_if_1.setTest((boolean) ((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${canViewList}", booleanClass == null ? (booleanClass = loadClass("java.lang.Boolean")) : booleanClass, _jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_if_1.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${canViewList}", booleanClass == null ? (booleanClass = loadClass("java.lang.Boolean")) : booleanClass, _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
         if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
@@ -1071,7 +1071,7 @@ if (otherwiseSelected(_jspx_th_c_choose_0, _jspx_page_context, _jspx_push_body_c
         _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_0);
         // Only rows whose etype.selected is true get a delete checkbox; the rest get a
         // non-breaking space so the cell keeps its layout.
-        _jspx_th_c_when_0.setTest((boolean) ((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${etype.selected}", booleanClass == null ? (booleanClass = loadClass("java.lang.Boolean")) : booleanClass, _jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_when_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${etype.selected}", booleanClass == null ? (booleanClass = loadClass("java.lang.Boolean")) : booleanClass, _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
         if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
@@ -1181,7 +1181,7 @@ if (otherwiseActions(_jspx_th_c_choose_1, _jspx_page_context, _jspx_push_body_co
         _jspx_th_c_when_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_1);
         // Rows that cannot be updated get a view link with the closed icon; all other rows fall to
         // the otherwise branch and get an edit link. Exactly one of the two is written per row.
-        _jspx_th_c_when_1.setTest((boolean) ((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${!etype.canUpdate}", booleanClass == null ? (booleanClass = loadClass("java.lang.Boolean")) : booleanClass, _jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_when_1.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${!etype.canUpdate}", booleanClass == null ? (booleanClass = loadClass("java.lang.Boolean")) : booleanClass, _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
         if (_jspx_eval_c_when_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
@@ -1498,7 +1498,7 @@ if (outEtypeName(_jspx_th_html_el_link_3, _jspx_page_context, _jspx_push_body_co
         // The whole controls block, both buttons and the set() script, is written only when
         // canChange is true; canCopy and canDelete are checked inside it, so neither button
         // appears without canChange.
-        _jspx_th_c_if_2.setTest((boolean) ((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${canChange}", booleanClass == null ? (booleanClass = loadClass("java.lang.Boolean")) : booleanClass, _jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_if_2.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${canChange}", booleanClass == null ? (booleanClass = loadClass("java.lang.Boolean")) : booleanClass, _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
         if (_jspx_eval_c_if_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
@@ -1536,7 +1536,7 @@ if (ifCanDelete(_jspx_th_c_if_2, _jspx_page_context)) return true;
         _jspx_th_c_if_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_2);
         // The clone button also needs canCopy; with canChange true and canCopy false only the
         // delete button can appear.
-        _jspx_th_c_if_3.setTest((boolean) ((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${canCopy}", booleanClass == null ? (booleanClass = loadClass("java.lang.Boolean")) : booleanClass, _jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_if_3.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${canCopy}", booleanClass == null ? (booleanClass = loadClass("java.lang.Boolean")) : booleanClass, _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_if_3 = _jspx_th_c_if_3.doStartTag();
         if (_jspx_eval_c_if_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
@@ -1585,7 +1585,7 @@ if (messageClone(_jspx_th_c_if_3, _jspx_page_context)) return true;
         _jspx_th_c_if_4.setPageContext(_jspx_page_context);
         _jspx_th_c_if_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_2);
         // Delete is shown only when canDelete is true as well, independent of canCopy.
-        _jspx_th_c_if_4.setTest((boolean) ((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${canDelete}", booleanClass == null ? (booleanClass = loadClass("java.lang.Boolean")) : booleanClass, _jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_if_4.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${canDelete}", booleanClass == null ? (booleanClass = loadClass("java.lang.Boolean")) : booleanClass, _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_if_4 = _jspx_th_c_if_4.doStartTag();
         if (_jspx_eval_c_if_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {

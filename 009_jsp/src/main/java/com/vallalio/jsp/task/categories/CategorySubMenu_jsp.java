@@ -247,7 +247,7 @@ public final class CategorySubMenu_jsp
         // EL coerces a missing bean or a null property to false, so an absent tabView hides the
         // tab instead of failing. The coerced Boolean is never null, so the unboxing does not
         // throw.
-        _jspx_th_c_if_0.setTest((boolean) ((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${tabView.allowed}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_if_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${tabView.allowed}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
         // c:if returns SKIP_BODY when the test is false and EVAL_BODY_INCLUDE otherwise. Its
         // doAfterBody returns SKIP_BODY, so this loop body runs at most once.
@@ -295,7 +295,7 @@ public final class CategorySubMenu_jsp
         // The parent is the enclosing c:if so that ancestor lookups from this tag find it. It must
         // be set before doStartTag, like the page context.
         _jspx_th_c_if_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
-        _jspx_th_c_if_1.setTest((boolean) ((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${tabView.selected}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_if_1.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${tabView.selected}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
         if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
@@ -399,7 +399,7 @@ public final class CategorySubMenu_jsp
         IfTag _jspx_th_c_if_2 = (IfTag) this.ifTestPool.get(IfTag.class);
         _jspx_th_c_if_2.setPageContext(_jspx_page_context);
         _jspx_th_c_if_2.setParent(null);
-        _jspx_th_c_if_2.setTest((boolean) ((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${tabEdit.allowed}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_if_2.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${tabEdit.allowed}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
         if (_jspx_eval_c_if_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
@@ -435,7 +435,7 @@ public final class CategorySubMenu_jsp
         IfTag _jspx_th_c_if_3 = (IfTag) this.ifTestPool.get(IfTag.class);
         _jspx_th_c_if_3.setPageContext(_jspx_page_context);
         _jspx_th_c_if_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_2);
-        _jspx_th_c_if_3.setTest((boolean) ((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${tabEdit.selected}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_if_3.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${tabEdit.selected}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_if_3 = _jspx_th_c_if_3.doStartTag();
         if (_jspx_eval_c_if_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
@@ -528,7 +528,7 @@ public final class CategorySubMenu_jsp
         IfTag _jspx_th_c_if_4 = (IfTag) this.ifTestPool.get(IfTag.class);
         _jspx_th_c_if_4.setPageContext(_jspx_page_context);
         _jspx_th_c_if_4.setParent(null);
-        _jspx_th_c_if_4.setTest((boolean) ((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${tabRelations.allowed}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_if_4.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${tabRelations.allowed}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_if_4 = _jspx_th_c_if_4.doStartTag();
         if (_jspx_eval_c_if_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
@@ -564,7 +564,7 @@ public final class CategorySubMenu_jsp
         IfTag _jspx_th_c_if_5 = (IfTag) this.ifTestPool.get(IfTag.class);
         _jspx_th_c_if_5.setPageContext(_jspx_page_context);
         _jspx_th_c_if_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_4);
-        _jspx_th_c_if_5.setTest((boolean) ((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${tabRelations.selected}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_if_5.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${tabRelations.selected}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_if_5 = _jspx_th_c_if_5.doStartTag();
         if (_jspx_eval_c_if_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
@@ -653,7 +653,7 @@ public final class CategorySubMenu_jsp
         IfTag _jspx_th_c_if_6 = (IfTag) this.ifTestPool.get(IfTag.class);
         _jspx_th_c_if_6.setPageContext(_jspx_page_context);
         _jspx_th_c_if_6.setParent(null);
-        _jspx_th_c_if_6.setTest((boolean) ((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${tabTriggers.allowed}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_if_6.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${tabTriggers.allowed}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_if_6 = _jspx_th_c_if_6.doStartTag();
         if (_jspx_eval_c_if_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
@@ -692,7 +692,7 @@ public final class CategorySubMenu_jsp
         IfTag _jspx_th_c_if_7 = (IfTag) this.ifTestPool.get(IfTag.class);
         _jspx_th_c_if_7.setPageContext(_jspx_page_context);
         _jspx_th_c_if_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_6);
-        _jspx_th_c_if_7.setTest((boolean) ((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${tabTriggers.selected}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_if_7.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${tabTriggers.selected}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_if_7 = _jspx_th_c_if_7.doStartTag();
         if (_jspx_eval_c_if_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
@@ -781,7 +781,7 @@ public final class CategorySubMenu_jsp
         IfTag _jspx_th_c_if_8 = (IfTag) this.ifTestPool.get(IfTag.class);
         _jspx_th_c_if_8.setPageContext(_jspx_page_context);
         _jspx_th_c_if_8.setParent(null);
-        _jspx_th_c_if_8.setTest((boolean) ((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${tabTemplate.allowed}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_if_8.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${tabTemplate.allowed}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_if_8 = _jspx_th_c_if_8.doStartTag();
         if (_jspx_eval_c_if_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
@@ -815,7 +815,7 @@ public final class CategorySubMenu_jsp
         IfTag _jspx_th_c_if_9 = (IfTag) this.ifTestPool.get(IfTag.class);
         _jspx_th_c_if_9.setPageContext(_jspx_page_context);
         _jspx_th_c_if_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_8);
-        _jspx_th_c_if_9.setTest((boolean) ((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${tabTemplate.selected}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_if_9.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${tabTemplate.selected}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_if_9 = _jspx_th_c_if_9.doStartTag();
         if (_jspx_eval_c_if_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
@@ -904,7 +904,7 @@ public final class CategorySubMenu_jsp
         IfTag _jspx_th_c_if_10 = (IfTag) this.ifTestPool.get(IfTag.class);
         _jspx_th_c_if_10.setPageContext(_jspx_page_context);
         _jspx_th_c_if_10.setParent(null);
-        _jspx_th_c_if_10.setTest((boolean) ((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${tabPermissions.allowed}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_if_10.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${tabPermissions.allowed}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_if_10 = _jspx_th_c_if_10.doStartTag();
         if (_jspx_eval_c_if_10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
@@ -940,7 +940,7 @@ public final class CategorySubMenu_jsp
         IfTag _jspx_th_c_if_11 = (IfTag) this.ifTestPool.get(IfTag.class);
         _jspx_th_c_if_11.setPageContext(_jspx_page_context);
         _jspx_th_c_if_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_10);
-        _jspx_th_c_if_11.setTest((boolean) ((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${tabPermissions.selected}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_if_11.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${tabPermissions.selected}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_if_11 = _jspx_th_c_if_11.doStartTag();
         if (_jspx_eval_c_if_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
