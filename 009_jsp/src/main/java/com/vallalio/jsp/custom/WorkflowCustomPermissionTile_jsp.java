@@ -824,7 +824,7 @@ public final class WorkflowCustomPermissionTile_jsp extends org.apache.jasper.ru
 		// Column index 1; the placeholder option makes selectedIndex-1 send -1 when choose-one is
 		// picked.
 		_jspx_th_html_select_0.setOnchangeExpr("selectCatpermColumn(this, this.selectedIndex-1, 1)");
-		_jspx_th_html_select_0.setPropertyExpr((java.lang.String) "value(tmp1)");
+		_jspx_th_html_select_0.setPropertyExpr("value(tmp1)");
 		final int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
 		// Any result other than SKIP_BODY means the body is rendered. A buffered result gets a
 		// fresh BodyContent and reassigns the local out so the nested option tags write into that
@@ -871,7 +871,7 @@ public final class WorkflowCustomPermissionTile_jsp extends org.apache.jasper.ru
 		_jspx_th_html_option_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_0);
 		// The placeholder option takes the constant value choose and sits before the collection
 		// options, which is why the first real status has index 1 and onchange subtracts 1.
-		_jspx_th_html_option_0.setValueExpr((java.lang.String) "choose");
+		_jspx_th_html_option_0.setValueExpr("choose");
 		final int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
 		if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 			if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -926,9 +926,9 @@ public final class WorkflowCustomPermissionTile_jsp extends org.apache.jasper.ru
 		_jspx_th_html_options_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_0);
 		// Each element of statusesView supplies the option value through key and the label through
 		// value. Column 1 and each row's view-status select both list statusesView.
-		_jspx_th_html_options_0.setCollectionExpr((java.lang.String) "statusesView");
-		_jspx_th_html_options_0.setPropertyExpr((java.lang.String) "key");
-		_jspx_th_html_options_0.setLabelPropertyExpr((java.lang.String) "value");
+		_jspx_th_html_options_0.setCollectionExpr("statusesView");
+		_jspx_th_html_options_0.setPropertyExpr("key");
+		_jspx_th_html_options_0.setLabelPropertyExpr("value");
 		final int _jspx_eval_html_options_0 = _jspx_th_html_options_0.doStartTag();
 		if (_jspx_th_html_options_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 			_jspx_tagPool_html_options_property_labelProperty_collection_nobody.reuse(_jspx_th_html_options_0);
@@ -1120,7 +1120,7 @@ public final class WorkflowCustomPermissionTile_jsp extends org.apache.jasper.ru
 		// Column index 3, the edit-status column; it lists statusesEdit, the same collection as
 		// each row's edit-status select.
 		_jspx_th_html_select_1.setOnchangeExpr("selectCatpermColumn(this, this.selectedIndex-1, 3)");
-		_jspx_th_html_select_1.setPropertyExpr((java.lang.String) "value(tmp2)");
+		_jspx_th_html_select_1.setPropertyExpr("value(tmp2)");
 		final int _jspx_eval_html_select_1 = _jspx_th_html_select_1.doStartTag();
 		if (_jspx_eval_html_select_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 			if (_jspx_eval_html_select_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1159,7 +1159,7 @@ public final class WorkflowCustomPermissionTile_jsp extends org.apache.jasper.ru
 		final org.apache.strutsel.taglib.html.ELOptionTag _jspx_th_html_option_1 = (org.apache.strutsel.taglib.html.ELOptionTag) _jspx_tagPool_html_option_value.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
 		_jspx_th_html_option_1.setPageContext(_jspx_page_context);
 		_jspx_th_html_option_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_1);
-		_jspx_th_html_option_1.setValueExpr((java.lang.String) "choose");
+		_jspx_th_html_option_1.setValueExpr("choose");
 		final int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
 		if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 			if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1212,9 +1212,9 @@ public final class WorkflowCustomPermissionTile_jsp extends org.apache.jasper.ru
 		_jspx_th_html_options_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_1);
 		// Each element of statusesEdit supplies the option value through key and the label through
 		// value, the same shape as statusesView.
-		_jspx_th_html_options_1.setCollectionExpr((java.lang.String) "statusesEdit");
-		_jspx_th_html_options_1.setPropertyExpr((java.lang.String) "key");
-		_jspx_th_html_options_1.setLabelPropertyExpr((java.lang.String) "value");
+		_jspx_th_html_options_1.setCollectionExpr("statusesEdit");
+		_jspx_th_html_options_1.setPropertyExpr("key");
+		_jspx_th_html_options_1.setLabelPropertyExpr("value");
 		final int _jspx_eval_html_options_1 = _jspx_th_html_options_1.doStartTag();
 		if (_jspx_th_html_options_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 			_jspx_tagPool_html_options_property_labelProperty_collection_nobody.reuse(_jspx_th_html_options_1);
@@ -1465,7 +1465,7 @@ public final class WorkflowCustomPermissionTile_jsp extends org.apache.jasper.ru
 		_jspx_th_html_select_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_forEach_0);
 		// The same styleId is written on every row, so each row's view select carries the id
 		// viewSelect.
-		_jspx_th_html_select_2.setStyleIdExpr((java.lang.String) "viewSelect");
+		_jspx_th_html_select_2.setStyleIdExpr("viewSelect");
 		// selectViewRow gets selectedIndex with no offset because this select has no placeholder
 		// option; the first option is index 0.
 		_jspx_th_html_select_2.setOnchangeExpr("selectViewRow(this, this.selectedIndex);");
@@ -1513,9 +1513,9 @@ public final class WorkflowCustomPermissionTile_jsp extends org.apache.jasper.ru
 		_jspx_th_html_options_2.setPageContext(_jspx_page_context);
 		_jspx_th_html_options_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_2);
 		// The options come from someView, with key as the value and value as the label.
-		_jspx_th_html_options_2.setCollectionExpr((java.lang.String) "someView");
-		_jspx_th_html_options_2.setPropertyExpr((java.lang.String) "key");
-		_jspx_th_html_options_2.setLabelPropertyExpr((java.lang.String) "value");
+		_jspx_th_html_options_2.setCollectionExpr("someView");
+		_jspx_th_html_options_2.setPropertyExpr("key");
+		_jspx_th_html_options_2.setLabelPropertyExpr("value");
 		final int _jspx_eval_html_options_2 = _jspx_th_html_options_2.doStartTag();
 		if (_jspx_th_html_options_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 			_jspx_tagPool_html_options_property_labelProperty_collection_nobody.reuse(_jspx_th_html_options_2);
@@ -1539,8 +1539,8 @@ public final class WorkflowCustomPermissionTile_jsp extends org.apache.jasper.ru
 		_jspx_th_html_select_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_forEach_0);
 		// A multiple select with five visible lines. All selected values are posted under the same
 		// property name.
-		_jspx_th_html_select_3.setMultipleExpr((java.lang.String) "true");
-		_jspx_th_html_select_3.setSizeExpr((java.lang.String) "5");
+		_jspx_th_html_select_3.setMultipleExpr("true");
+		_jspx_th_html_select_3.setSizeExpr("5");
 		_jspx_th_html_select_3.setOnchangeExpr("selectViewRow(this, this.selectedIndex);");
 		// With prstatus.id 7, the bound property is value(view-status-7).
 		_jspx_th_html_select_3.setPropertyExpr((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("value(view-status-${prstatus.id})", java.lang.String.class, _jspx_page_context, null, false));
@@ -1580,9 +1580,9 @@ public final class WorkflowCustomPermissionTile_jsp extends org.apache.jasper.ru
 		final org.apache.strutsel.taglib.html.ELOptionsTag _jspx_th_html_options_3 = (org.apache.strutsel.taglib.html.ELOptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection_nobody.get(org.apache.strutsel.taglib.html.ELOptionsTag.class);
 		_jspx_th_html_options_3.setPageContext(_jspx_page_context);
 		_jspx_th_html_options_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_3);
-		_jspx_th_html_options_3.setCollectionExpr((java.lang.String) "statusesView");
-		_jspx_th_html_options_3.setPropertyExpr((java.lang.String) "key");
-		_jspx_th_html_options_3.setLabelPropertyExpr((java.lang.String) "value");
+		_jspx_th_html_options_3.setCollectionExpr("statusesView");
+		_jspx_th_html_options_3.setPropertyExpr("key");
+		_jspx_th_html_options_3.setLabelPropertyExpr("value");
 		final int _jspx_eval_html_options_3 = _jspx_th_html_options_3.doStartTag();
 		if (_jspx_th_html_options_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 			_jspx_tagPool_html_options_property_labelProperty_collection_nobody.reuse(_jspx_th_html_options_3);
@@ -1604,7 +1604,7 @@ public final class WorkflowCustomPermissionTile_jsp extends org.apache.jasper.ru
 		final org.apache.strutsel.taglib.html.ELSelectTag _jspx_th_html_select_4 = (org.apache.strutsel.taglib.html.ELSelectTag) _jspx_tagPool_html_select_styleId_property_onchange_disabled.get(org.apache.strutsel.taglib.html.ELSelectTag.class);
 		_jspx_th_html_select_4.setPageContext(_jspx_page_context);
 		_jspx_th_html_select_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_forEach_0);
-		_jspx_th_html_select_4.setStyleIdExpr((java.lang.String) "editSelect");
+		_jspx_th_html_select_4.setStyleIdExpr("editSelect");
 		// Edit selects report through setCatpermRow, not selectViewRow. The index is passed
 		// unshifted because there is no placeholder option.
 		_jspx_th_html_select_4.setOnchangeExpr("setCatpermRow(this, this.selectedIndex);");
@@ -1648,9 +1648,9 @@ public final class WorkflowCustomPermissionTile_jsp extends org.apache.jasper.ru
 		_jspx_th_html_options_4.setPageContext(_jspx_page_context);
 		_jspx_th_html_options_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_4);
 		// The options come from someEdit, with key as the value and value as the label.
-		_jspx_th_html_options_4.setCollectionExpr((java.lang.String) "someEdit");
-		_jspx_th_html_options_4.setPropertyExpr((java.lang.String) "key");
-		_jspx_th_html_options_4.setLabelPropertyExpr((java.lang.String) "value");
+		_jspx_th_html_options_4.setCollectionExpr("someEdit");
+		_jspx_th_html_options_4.setPropertyExpr("key");
+		_jspx_th_html_options_4.setLabelPropertyExpr("value");
 		final int _jspx_eval_html_options_4 = _jspx_th_html_options_4.doStartTag();
 		if (_jspx_th_html_options_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 			_jspx_tagPool_html_options_property_labelProperty_collection_nobody.reuse(_jspx_th_html_options_4);
@@ -1672,9 +1672,9 @@ public final class WorkflowCustomPermissionTile_jsp extends org.apache.jasper.ru
 		final org.apache.strutsel.taglib.html.ELSelectTag _jspx_th_html_select_5 = (org.apache.strutsel.taglib.html.ELSelectTag) _jspx_tagPool_html_select_size_property_onchange_multiple_disabled.get(org.apache.strutsel.taglib.html.ELSelectTag.class);
 		_jspx_th_html_select_5.setPageContext(_jspx_page_context);
 		_jspx_th_html_select_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_forEach_0);
-		_jspx_th_html_select_5.setMultipleExpr((java.lang.String) "true");
+		_jspx_th_html_select_5.setMultipleExpr("true");
 		// Five visible lines; several statuses can be selected and are all posted.
-		_jspx_th_html_select_5.setSizeExpr((java.lang.String) "5");
+		_jspx_th_html_select_5.setSizeExpr("5");
 		_jspx_th_html_select_5.setOnchangeExpr("setCatpermRow(this, this.selectedIndex);");
 		// With prstatus.id 7, the bound property is value(edit-status-7).
 		_jspx_th_html_select_5.setPropertyExpr((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("value(edit-status-${prstatus.id})", java.lang.String.class, _jspx_page_context, null, false));
@@ -1714,9 +1714,9 @@ public final class WorkflowCustomPermissionTile_jsp extends org.apache.jasper.ru
 		final org.apache.strutsel.taglib.html.ELOptionsTag _jspx_th_html_options_5 = (org.apache.strutsel.taglib.html.ELOptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection_nobody.get(org.apache.strutsel.taglib.html.ELOptionsTag.class);
 		_jspx_th_html_options_5.setPageContext(_jspx_page_context);
 		_jspx_th_html_options_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_5);
-		_jspx_th_html_options_5.setCollectionExpr((java.lang.String) "statusesEdit");
-		_jspx_th_html_options_5.setPropertyExpr((java.lang.String) "key");
-		_jspx_th_html_options_5.setLabelPropertyExpr((java.lang.String) "value");
+		_jspx_th_html_options_5.setCollectionExpr("statusesEdit");
+		_jspx_th_html_options_5.setPropertyExpr("key");
+		_jspx_th_html_options_5.setLabelPropertyExpr("value");
 		final int _jspx_eval_html_options_5 = _jspx_th_html_options_5.doStartTag();
 		if (_jspx_th_html_options_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 			_jspx_tagPool_html_options_property_labelProperty_collection_nobody.reuse(_jspx_th_html_options_5);

@@ -285,10 +285,10 @@ public final class ScriptTab_jsp extends HttpJspBase implements JspSourceDepende
     // schemePath is joined with no separator, so it must be empty or start with "/". Example:
     // "/ts" and "/blue" give "/ts/blue/cssimages/ico.scripts.gif".
     _jspx_th_html_img_0.setSrcExpr((String) PageContextImpl.proprietaryEvaluate("${contextPath}${schemePath}/cssimages/ico.scripts.gif", stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, _jspx_page_context, null, false));
-    _jspx_th_html_img_0.setHspaceExpr((java.lang.String) "0");
-    _jspx_th_html_img_0.setVspaceExpr((java.lang.String) "0");
-    _jspx_th_html_img_0.setBorderExpr((java.lang.String) "0");
-    _jspx_th_html_img_0.setAlignExpr((java.lang.String) "middle");
+    _jspx_th_html_img_0.setHspaceExpr("0");
+    _jspx_th_html_img_0.setVspaceExpr("0");
+    _jspx_th_html_img_0.setBorderExpr("0");
+    _jspx_th_html_img_0.setAlignExpr("middle");
     int _jspx_eval_html_img_0 = _jspx_th_html_img_0.doStartTag();
     if (_jspx_th_html_img_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_img_vspace_src_hspace_border_align_nobody.reuse(_jspx_th_html_img_0);

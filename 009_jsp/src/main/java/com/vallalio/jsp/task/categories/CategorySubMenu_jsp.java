@@ -221,7 +221,7 @@ public final class CategorySubMenu_jsp
         SetBundleTag _jspx_th_fmt_setBundle_0 = (SetBundleTag) this.setBundleBasenamePool.get(SetBundleTag.class);
         _jspx_th_fmt_setBundle_0.setPageContext(_jspx_page_context);
         _jspx_th_fmt_setBundle_0.setParent(null);
-        _jspx_th_fmt_setBundle_0.setBasename((String) "language");
+        _jspx_th_fmt_setBundle_0.setBasename("language");
         int _jspx_eval_fmt_setBundle_0 = _jspx_th_fmt_setBundle_0.doStartTag();
         if (_jspx_th_fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
             this.setBundleBasenamePool.reuse(_jspx_th_fmt_setBundle_0);
@@ -377,7 +377,7 @@ public final class CategorySubMenu_jsp
         _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
         // The parent is the link tag, not the c:if, which matches the nesting the label sits in.
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_html_link_0);
-        _jspx_th_fmt_message_0.setKey((String) "TAB_TASK_CATEGORY_OVERVIEW");
+        _jspx_th_fmt_message_0.setKey("TAB_TASK_CATEGORY_OVERVIEW");
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             this.messageKeyPool.reuse(_jspx_th_fmt_message_0);
@@ -506,7 +506,7 @@ public final class CategorySubMenu_jsp
         MessageTag _jspx_th_fmt_message_1 = (MessageTag) this.messageKeyPool.get(MessageTag.class);
         _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_1.setParent((Tag) _jspx_th_html_link_1);
-        _jspx_th_fmt_message_1.setKey((String) "TAB_TASK_CATEGORY_PROPERTIES");
+        _jspx_th_fmt_message_1.setKey("TAB_TASK_CATEGORY_PROPERTIES");
         int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
         if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
             this.messageKeyPool.reuse(_jspx_th_fmt_message_1);
@@ -631,7 +631,7 @@ public final class CategorySubMenu_jsp
         MessageTag _jspx_th_fmt_message_2 = (MessageTag) this.messageKeyPool.get(MessageTag.class);
         _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_2.setParent((Tag) _jspx_th_html_link_2);
-        _jspx_th_fmt_message_2.setKey((String) "TAB_TASK_CATEGORY_RELATIONS");
+        _jspx_th_fmt_message_2.setKey("TAB_TASK_CATEGORY_RELATIONS");
         int _jspx_eval_fmt_message_2 = _jspx_th_fmt_message_2.doStartTag();
         if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
             this.messageKeyPool.reuse(_jspx_th_fmt_message_2);
@@ -759,7 +759,7 @@ public final class CategorySubMenu_jsp
         MessageTag _jspx_th_fmt_message_3 = (MessageTag) this.messageKeyPool.get(MessageTag.class);
         _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_3.setParent((Tag) _jspx_th_html_link_3);
-        _jspx_th_fmt_message_3.setKey((String) "TAB_TASK_CATEGORY_TRIGGERS");
+        _jspx_th_fmt_message_3.setKey("TAB_TASK_CATEGORY_TRIGGERS");
         int _jspx_eval_fmt_message_3 = _jspx_th_fmt_message_3.doStartTag();
         if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
             this.messageKeyPool.reuse(_jspx_th_fmt_message_3);
@@ -882,7 +882,7 @@ public final class CategorySubMenu_jsp
         MessageTag _jspx_th_fmt_message_4 = (MessageTag) this.messageKeyPool.get(MessageTag.class);
         _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_4.setParent((Tag) _jspx_th_html_link_4);
-        _jspx_th_fmt_message_4.setKey((String) "TAB_TASK_CATEGORY_TEMPLATE");
+        _jspx_th_fmt_message_4.setKey("TAB_TASK_CATEGORY_TEMPLATE");
         int _jspx_eval_fmt_message_4 = _jspx_th_fmt_message_4.doStartTag();
         if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
             this.messageKeyPool.reuse(_jspx_th_fmt_message_4);
@@ -1009,7 +1009,7 @@ public final class CategorySubMenu_jsp
         MessageTag _jspx_th_fmt_message_5 = (MessageTag) this.messageKeyPool.get(MessageTag.class);
         _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_5.setParent((Tag) _jspx_th_html_link_5);
-        _jspx_th_fmt_message_5.setKey((String) "TAB_TASK_CATEGORY_PERMISSIONS");
+        _jspx_th_fmt_message_5.setKey("TAB_TASK_CATEGORY_PERMISSIONS");
         int _jspx_eval_fmt_message_5 = _jspx_th_fmt_message_5.doStartTag();
         if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) {
             this.messageKeyPool.reuse(_jspx_th_fmt_message_5);
