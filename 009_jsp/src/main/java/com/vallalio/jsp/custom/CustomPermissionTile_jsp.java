@@ -1306,10 +1306,10 @@ public final class CustomPermissionTile_jsp extends HttpJspBase
                 _jspx_th_el_select_0.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\r\n        ");
+                out.write("\r\n        ");
                 if (handleOptions0((JspTag) _jspx_th_el_select_0, (PageContext) _jspx_page_context, _jspx_push_body_count_c_forEach_0))
                     return true;
-                ((JspWriter) out).write("\r\n        ");
+                out.write("\r\n        ");
                 int evalDoAfterBody = _jspx_th_el_select_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
@@ -1371,10 +1371,10 @@ public final class CustomPermissionTile_jsp extends HttpJspBase
                 _jspx_th_el_select_1.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\r\n                ");
+                out.write("\r\n                ");
                 if (handleOptions1((JspTag) _jspx_th_el_select_1, (PageContext) _jspx_page_context, _jspx_push_body_count_c_forEach_0))
                     return true;
-                ((JspWriter) out).write("\r\n        ");
+                out.write("\r\n        ");
                 int evalDoAfterBody = _jspx_th_el_select_1.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;

@@ -339,7 +339,7 @@ public final class Login_jsp extends HttpJspBase
     private boolean _jspx_meth_el_put_6(JspTag _jspx_th_el_insert_2, PageContext _jspx_page_context)
             throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        JspWriter out = (JspWriter) _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         ELPutTag _jspx_th_el_put_6 = (ELPutTag) _jspx_tagPool_el_put_name_type_nobody.get(ELPutTag.class);
         _jspx_th_el_put_6.setPageContext(_jspx_page_context);
         _jspx_th_el_put_6.setParent((Tag) _jspx_th_el_insert_2);
@@ -719,7 +719,7 @@ public final class Login_jsp extends HttpJspBase
     private boolean _jspx_meth_el_link_21(JspTag _jspx_th_c_if_17, PageContext _jspx_page_context)
             throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        JspWriter out = (JspWriter) _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         ELLinkTag _jspx_th_el_link_21 = (ELLinkTag) _jspx_tagPool_el_link_forward.get(ELLinkTag.class);
         _jspx_th_el_link_21.setPageContext(_jspx_page_context);
         _jspx_th_el_link_21.setParent((Tag) _jspx_th_c_if_17);
@@ -798,7 +798,7 @@ public final class Login_jsp extends HttpJspBase
     private boolean _jspx_meth_c_if_20(JspTag _jspx_th_el_form_7, PageContext _jspx_page_context)
             throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        JspWriter out = (JspWriter) _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         IfTag _jspx_th_c_if_20 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
         _jspx_th_c_if_20.setPageContext(_jspx_page_context);
         _jspx_th_c_if_20.setParent((Tag) _jspx_th_el_form_7);

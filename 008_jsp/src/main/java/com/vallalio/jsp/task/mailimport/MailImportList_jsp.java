@@ -442,7 +442,7 @@ public final class MailImportList_jsp extends HttpJspBase
     private boolean _jspx_meth_tiles_put_4(JspTag _jspx_th_tiles_insert_0, PageContext _jspx_page_context)
         throws Throwable {
         final PageContext pageContext = _jspx_page_context;
-        JspWriter out = (JspWriter) _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         // org.apache.strutsel.taglib.tiles.ELPutTag
         org.apache.strutsel.taglib.tiles.ELPutTag _jspx_th_tiles_put_4 = (org.apache.strutsel.taglib.tiles.ELPutTag) _jspx_tagPool_tiles_put_type_name.get(org.apache.strutsel.taglib.tiles.ELPutTag.class);
         _jspx_th_tiles_put_4.setPageContext(_jspx_page_context);
@@ -496,7 +496,7 @@ public final class MailImportList_jsp extends HttpJspBase
     private boolean _jspx_meth_c_if_0(JspTag _jspx_th_tiles_put_4, PageContext _jspx_page_context)
         throws Throwable {
         final PageContext pageContext = _jspx_page_context;
-        final JspWriter out = (JspWriter) _jspx_page_context.getOut();
+        final JspWriter out = _jspx_page_context.getOut();
         // org.apache.taglibs.standard.tag.rt.core.IfTag
         org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
         _jspx_th_c_if_0.setPageContext(_jspx_page_context);
@@ -533,7 +533,7 @@ public final class MailImportList_jsp extends HttpJspBase
     private boolean _jspx_meth_html_link_0(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
         throws Throwable {
         final PageContext pageContext = _jspx_page_context;
-        JspWriter out = (JspWriter) _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         // org.apache.strutsel.taglib.html.ELLinkTag
         org.apache.strutsel.taglib.html.ELLinkTag _jspx_th_html_link_0 = (org.apache.strutsel.taglib.html.ELLinkTag) _jspx_tagPool_html_link_styleClass_href.get(org.apache.strutsel.taglib.html.ELLinkTag.class);
         _jspx_th_html_link_0.setPageContext(_jspx_page_context);
@@ -595,7 +595,7 @@ public final class MailImportList_jsp extends HttpJspBase
     private boolean _jspx_meth_html_form_0(JspTag _jspx_th_tiles_put_4, PageContext _jspx_page_context)
         throws Throwable {
         final PageContext pageContext = _jspx_page_context;
-        final JspWriter out = (JspWriter) _jspx_page_context.getOut();
+        final JspWriter out = _jspx_page_context.getOut();
         // org.apache.strutsel.taglib.html.ELFormTag
         org.apache.strutsel.taglib.html.ELFormTag _jspx_th_html_form_0 = (org.apache.strutsel.taglib.html.ELFormTag) _jspx_tagPool_html_form_onsubmit_method_action.get(org.apache.strutsel.taglib.html.ELFormTag.class);
         _jspx_th_html_form_0.setPageContext(_jspx_page_context);
@@ -985,7 +985,7 @@ public final class MailImportList_jsp extends HttpJspBase
     private boolean _jspx_meth_c_choose_0(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
         throws Throwable {
         final PageContext pageContext = _jspx_page_context;
-        final JspWriter out = (JspWriter) _jspx_page_context.getOut();
+        final JspWriter out = _jspx_page_context.getOut();
         // org.apache.taglibs.standard.tag.common.core.ChooseTag
         org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_choose_0 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_tagPool_c_choose.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
         _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
@@ -1016,7 +1016,7 @@ public final class MailImportList_jsp extends HttpJspBase
     private boolean _jspx_meth_c_when_0(JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
         throws Throwable {
         final PageContext pageContext = _jspx_page_context;
-        final JspWriter out = (JspWriter) _jspx_page_context.getOut();
+        final JspWriter out = _jspx_page_context.getOut();
         // org.apache.taglibs.standard.tag.rt.core.WhenTag
         org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_tagPool_c_when_test.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
         _jspx_th_c_when_0.setPageContext(_jspx_page_context);
@@ -1051,7 +1051,7 @@ public final class MailImportList_jsp extends HttpJspBase
     private boolean _jspx_meth_html_link_1(JspTag _jspx_th_c_when_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
         throws Throwable {
         final PageContext pageContext = _jspx_page_context;
-        JspWriter out = (JspWriter) _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         // org.apache.strutsel.taglib.html.ELLinkTag
         org.apache.strutsel.taglib.html.ELLinkTag _jspx_th_html_link_1 = (org.apache.strutsel.taglib.html.ELLinkTag) _jspx_tagPool_html_link_href.get(org.apache.strutsel.taglib.html.ELLinkTag.class);
         _jspx_th_html_link_1.setPageContext(_jspx_page_context);
@@ -1162,7 +1162,7 @@ public final class MailImportList_jsp extends HttpJspBase
     private boolean _jspx_meth_c_otherwise_0(JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
         throws Throwable {
         final PageContext pageContext = _jspx_page_context;
-        final JspWriter out = (JspWriter) _jspx_page_context.getOut();
+        final JspWriter out = _jspx_page_context.getOut();
         // org.apache.taglibs.standard.tag.common.core.OtherwiseTag
         org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_otherwise_0 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_tagPool_c_otherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
         _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
@@ -1197,7 +1197,7 @@ public final class MailImportList_jsp extends HttpJspBase
     private boolean _jspx_meth_html_link_2(JspTag _jspx_th_c_otherwise_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
         throws Throwable {
         final PageContext pageContext = _jspx_page_context;
-        JspWriter out = (JspWriter) _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         // org.apache.strutsel.taglib.html.ELLinkTag
         org.apache.strutsel.taglib.html.ELLinkTag _jspx_th_html_link_2 = (org.apache.strutsel.taglib.html.ELLinkTag) _jspx_tagPool_html_link_href.get(org.apache.strutsel.taglib.html.ELLinkTag.class);
         _jspx_th_html_link_2.setPageContext(_jspx_page_context);
@@ -1283,7 +1283,7 @@ public final class MailImportList_jsp extends HttpJspBase
     private boolean _jspx_meth_html_link_3(JspTag _jspx_th_c_otherwise_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
         throws Throwable {
         final PageContext pageContext = _jspx_page_context;
-        JspWriter out = (JspWriter) _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         // org.apache.strutsel.taglib.html.ELLinkTag
         org.apache.strutsel.taglib.html.ELLinkTag _jspx_th_html_link_3 = (org.apache.strutsel.taglib.html.ELLinkTag) _jspx_tagPool_html_link_href.get(org.apache.strutsel.taglib.html.ELLinkTag.class);
         _jspx_th_html_link_3.setPageContext(_jspx_page_context);
@@ -1435,7 +1435,7 @@ public final class MailImportList_jsp extends HttpJspBase
     private boolean _jspx_meth_c_if_1(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
         throws Throwable {
         final PageContext pageContext = _jspx_page_context;
-        final JspWriter out = (JspWriter) _jspx_page_context.getOut();
+        final JspWriter out = _jspx_page_context.getOut();
         // org.apache.taglibs.standard.tag.rt.core.IfTag
         org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_1 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
         _jspx_th_c_if_1.setPageContext(_jspx_page_context);
