@@ -544,7 +544,7 @@ public final class MailImportList_jsp extends HttpJspBase
         if (_jspx_eval_html_link_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_html_link_0 != BodyTag.EVAL_BODY_INCLUDE) {
                 // Body output becomes the link text instead of going directly to the response.
-                _jspx_th_html_link_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_html_link_0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_html_link_0.doInitBody();
             }
             do {

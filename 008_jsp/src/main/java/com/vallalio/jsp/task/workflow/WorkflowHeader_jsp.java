@@ -669,7 +669,7 @@ public final class WorkflowHeader_jsp
                 // The BodyContent from pushBody is handed to the tag but not kept in out. The
                 // nested c:out reads its writer from the page context, so the body text still ends
                 // up in the buffer.
-                _jspx_th_html_link_3.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_html_link_3.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_html_link_3.doInitBody();
             }
             do {

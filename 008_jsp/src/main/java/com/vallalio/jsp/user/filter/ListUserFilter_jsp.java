@@ -586,7 +586,7 @@ out.write("\n\n\n\n\n");
             // The pushed body is not kept in the local out here. The loop writes nothing itself,
             // and the message tag fetches the current writer on its own.
             if (_jspx_eval_html_link_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_html_link_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_html_link_0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_html_link_0.doInitBody();
             }
             do {

@@ -1081,7 +1081,7 @@ public final class CSVImport_jsp
 			// writer therefore isn't kept in out; the params reach the message through their
 			// parent link.
 			if (_jspx_eval_fmt_message_2 != BodyTag.EVAL_BODY_INCLUDE) {
-				_jspx_th_fmt_message_2.setBodyContent((BodyContent) _jspx_page_context
+				_jspx_th_fmt_message_2.setBodyContent(_jspx_page_context
 						.pushBody());
 				_jspx_th_fmt_message_2.doInitBody();
 			}
@@ -1190,7 +1190,7 @@ public final class CSVImport_jsp
 		int _jspx_eval_fmt_message_4 = _jspx_th_fmt_message_4.doStartTag();
 		if (_jspx_eval_fmt_message_4 != Tag.SKIP_BODY) {
 			if (_jspx_eval_fmt_message_4 != BodyTag.EVAL_BODY_INCLUDE) {
-				_jspx_th_fmt_message_4.setBodyContent((BodyContent) _jspx_page_context
+				_jspx_th_fmt_message_4.setBodyContent(_jspx_page_context
 						.pushBody());
 				_jspx_th_fmt_message_4.doInitBody();
 			}
@@ -1301,7 +1301,7 @@ public final class CSVImport_jsp
 		int _jspx_eval_fmt_message_6 = _jspx_th_fmt_message_6.doStartTag();
 		if (_jspx_eval_fmt_message_6 != Tag.SKIP_BODY) {
 			if (_jspx_eval_fmt_message_6 != BodyTag.EVAL_BODY_INCLUDE) {
-				_jspx_th_fmt_message_6.setBodyContent((BodyContent) _jspx_page_context
+				_jspx_th_fmt_message_6.setBodyContent(_jspx_page_context
 						.pushBody());
 				_jspx_th_fmt_message_6.doInitBody();
 			}
@@ -1404,7 +1404,7 @@ public final class CSVImport_jsp
 		int _jspx_eval_fmt_message_8 = _jspx_th_fmt_message_8.doStartTag();
 		if (_jspx_eval_fmt_message_8 != Tag.SKIP_BODY) {
 			if (_jspx_eval_fmt_message_8 != BodyTag.EVAL_BODY_INCLUDE) {
-				_jspx_th_fmt_message_8.setBodyContent((BodyContent) _jspx_page_context
+				_jspx_th_fmt_message_8.setBodyContent(_jspx_page_context
 						.pushBody());
 				_jspx_th_fmt_message_8.doInitBody();
 			}

@@ -772,7 +772,7 @@ public final class CategoryTrigger_jsp extends org.apache.jasper.runtime.HttpJsp
         // The pushed buffer is not assigned to out, yet the nested message tag still writes into
         // it, because that tag asks the page context for its writer. The option tag then uses the
         // buffered text as the visible label of this option.
-        _jspx_th_html_option_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_html_option_0.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_html_option_0.doInitBody();
       }
       do {
@@ -913,7 +913,7 @@ public final class CategoryTrigger_jsp extends org.apache.jasper.runtime.HttpJsp
     int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
     if (_jspx_eval_html_option_1 != Tag.SKIP_BODY) {
       if (_jspx_eval_html_option_1 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_html_option_1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_html_option_1.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_html_option_1.doInitBody();
       }
       do {
@@ -1046,7 +1046,7 @@ public final class CategoryTrigger_jsp extends org.apache.jasper.runtime.HttpJsp
     int _jspx_eval_html_option_2 = _jspx_th_html_option_2.doStartTag();
     if (_jspx_eval_html_option_2 != Tag.SKIP_BODY) {
       if (_jspx_eval_html_option_2 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_html_option_2.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_html_option_2.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_html_option_2.doInitBody();
       }
       do {
@@ -1199,7 +1199,7 @@ public final class CategoryTrigger_jsp extends org.apache.jasper.runtime.HttpJsp
     int _jspx_eval_html_option_3 = _jspx_th_html_option_3.doStartTag();
     if (_jspx_eval_html_option_3 != Tag.SKIP_BODY) {
       if (_jspx_eval_html_option_3 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_html_option_3.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_html_option_3.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_html_option_3.doInitBody();
       }
       do {
@@ -1332,7 +1332,7 @@ public final class CategoryTrigger_jsp extends org.apache.jasper.runtime.HttpJsp
     int _jspx_eval_html_option_4 = _jspx_th_html_option_4.doStartTag();
     if (_jspx_eval_html_option_4 != Tag.SKIP_BODY) {
       if (_jspx_eval_html_option_4 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_html_option_4.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_html_option_4.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_html_option_4.doInitBody();
       }
       do {
@@ -1464,7 +1464,7 @@ public final class CategoryTrigger_jsp extends org.apache.jasper.runtime.HttpJsp
     int _jspx_eval_html_option_5 = _jspx_th_html_option_5.doStartTag();
     if (_jspx_eval_html_option_5 != Tag.SKIP_BODY) {
       if (_jspx_eval_html_option_5 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_html_option_5.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_html_option_5.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_html_option_5.doInitBody();
       }
       do {

@@ -741,7 +741,7 @@ public final class MstatusTrigger_jsp extends HttpJspBase
             if (_jspx_eval_html_option_0 != BodyTag.EVAL_BODY_INCLUDE) {
                 // The label is not an attribute. It is the option's body, captured here and filled
                 // by messageNoneBefore.
-                _jspx_th_html_option_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_html_option_0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_html_option_0.doInitBody();
             }
             do {
@@ -878,7 +878,7 @@ public final class MstatusTrigger_jsp extends HttpJspBase
         int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
         if (_jspx_eval_html_option_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_html_option_1 != BodyTag.EVAL_BODY_INCLUDE) {
-                _jspx_th_html_option_1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_html_option_1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_html_option_1.doInitBody();
             }
             do {
@@ -1012,7 +1012,7 @@ public final class MstatusTrigger_jsp extends HttpJspBase
         int _jspx_eval_html_option_2 = _jspx_th_html_option_2.doStartTag();
         if (_jspx_eval_html_option_2 != Tag.SKIP_BODY) {
             if (_jspx_eval_html_option_2 != BodyTag.EVAL_BODY_INCLUDE) {
-                _jspx_th_html_option_2.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_html_option_2.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_html_option_2.doInitBody();
             }
             do {
