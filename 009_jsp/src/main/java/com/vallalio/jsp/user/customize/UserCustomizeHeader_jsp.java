@@ -595,27 +595,27 @@ public final class UserCustomizeHeader_jsp extends HttpJspBase
       // The handler is typed as ChooseTag, and the when and otherwise render methods receive it as
       // their parent tag.
       ChooseTag _jspx_th_c_choose_0 = (ChooseTag) tagPoolChoose.get(ChooseTag.class);
-      ((ChooseTag)_jspx_th_c_choose_0).setPageContext(_jspx_page_context);
-      ((ChooseTag)_jspx_th_c_choose_0).setParent(null);
-      int _jspx_eval_c_choose_0 = ((ChooseTag)_jspx_th_c_choose_0).doStartTag();
+      _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
+      _jspx_th_c_choose_0.setParent(null);
+      int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
       if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
         do {
           out.write('\r');
           out.write('\n');
-          if (renderWhenUdf((ChooseTag)_jspx_th_c_choose_0, _jspx_page_context))
+          if (renderWhenUdf(_jspx_th_c_choose_0, _jspx_page_context))
             return true;
           out.write('\r');
           out.write('\n');
-          if (renderOtherwise((ChooseTag)_jspx_th_c_choose_0, _jspx_page_context))
+          if (renderOtherwise(_jspx_th_c_choose_0, _jspx_page_context))
             return true;
           out.write('\r');
           out.write('\n');
-          int evalDoAfterBody = ((ChooseTag)_jspx_th_c_choose_0).doAfterBody();
+          int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (((ChooseTag)_jspx_th_c_choose_0).doEndTag() == Tag.SKIP_PAGE) {
+      if (_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE) {
         tagPoolChoose.reuse(_jspx_th_c_choose_0);
         return true;
       }
