@@ -15,6 +15,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -195,7 +196,7 @@ public final class TinyMCE_jsp extends HttpJspBase implements JspSourceDependent
         _jspx_th_fmt_setLocale_0.setValue(PageContextImpl.proprietaryEvaluate("${sc.locale}", Object.class, _jspx_page_context, null,false));
         final int _jspx_eval_fmt_setLocale_0 = _jspx_th_fmt_setLocale_0.doStartTag();
         // 5 is Tag.SKIP_PAGE.
-        if (_jspx_th_fmt_setLocale_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_setLocale_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_fmt_setLocale_value.reuse((Tag) _jspx_th_fmt_setLocale_0);
             return true;
         }
@@ -211,7 +212,7 @@ public final class TinyMCE_jsp extends HttpJspBase implements JspSourceDependent
         _jspx_th_fmt_setTimeZone_0.setParent(null);
         _jspx_th_fmt_setTimeZone_0.setValue(PageContextImpl.proprietaryEvaluate("${sc.timezone}", Object.class, _jspx_page_context, null, false));
         final int _jspx_eval_fmt_setTimeZone_0 = _jspx_th_fmt_setTimeZone_0.doStartTag();
-        if (_jspx_th_fmt_setTimeZone_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_setTimeZone_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_fmt_setTimeZone_value.reuse((Tag) _jspx_th_fmt_setTimeZone_0);
             return true;
         }
@@ -229,7 +230,7 @@ public final class TinyMCE_jsp extends HttpJspBase implements JspSourceDependent
         // found.
         _jspx_th_fmt_setBundle_0.setBasename("language");
         final int _jspx_eval_fmt_setBundle_0 = _jspx_th_fmt_setBundle_0.doStartTag();
-        if (_jspx_th_fmt_setBundle_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_fmt_setBundle_basename.reuse((Tag) _jspx_th_fmt_setBundle_0);
             return true;
         }
@@ -249,7 +250,7 @@ public final class TinyMCE_jsp extends HttpJspBase implements JspSourceDependent
         _jspx_th_c_choose_0.setParent(null);
         final int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
         // 0 is SKIP_BODY. The loop repeats while doAfterBody returns 2, EVAL_BODY_AGAIN.
-        if (_jspx_eval_c_choose_0 != 0) {
+        if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
             int _jspx_eval_c_choose_2;
             do {
                 out.write("\r\n            ");
@@ -262,9 +263,9 @@ public final class TinyMCE_jsp extends HttpJspBase implements JspSourceDependent
                 }
                 out.write("\r\n        ");
                 _jspx_eval_c_choose_2 = _jspx_th_c_choose_0.doAfterBody();
-            } while (_jspx_eval_c_choose_2 == 2);
+            } while (_jspx_eval_c_choose_2 == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_choose_0.doEndTag() == 5) {
+        if (_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_c_choose.reuse((Tag) _jspx_th_c_choose_0);
             return true;
         }
@@ -283,7 +284,7 @@ public final class TinyMCE_jsp extends HttpJspBase implements JspSourceDependent
         // "html_src".
         _jspx_th_c_when_0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${compressHtml}", Boolean.class, _jspx_page_context, null, false));
         final int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
-        if (_jspx_eval_c_when_0 != 0) {
+        if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
             int _jspx_eval_c_when_2;
             do {
                 out.write("\r\n                ");
@@ -292,9 +293,9 @@ public final class TinyMCE_jsp extends HttpJspBase implements JspSourceDependent
                 }
                 out.write("\r\n            ");
                 _jspx_eval_c_when_2 = _jspx_th_c_when_0.doAfterBody();
-            } while (_jspx_eval_c_when_2 == 2);
+            } while (_jspx_eval_c_when_2 == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_when_0.doEndTag() == 5) {
+        if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_c_when_test.reuse((Tag) _jspx_th_c_when_0);
             return true;
         }
@@ -313,7 +314,7 @@ public final class TinyMCE_jsp extends HttpJspBase implements JspSourceDependent
         _jspx_th_c_set_0.setVar("urlHtml");
         _jspx_th_c_set_0.setValue((Object) new String("html"));
         final int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_c_set_var_value.reuse((Tag) _jspx_th_c_set_0);
             return true;
         }
@@ -328,7 +329,7 @@ public final class TinyMCE_jsp extends HttpJspBase implements JspSourceDependent
         _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
         _jspx_th_c_otherwise_0.setParent((Tag) _jspx_th_c_choose_0);
         final int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
-        if (_jspx_eval_c_otherwise_0 != 0) {
+        if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
             int _jspx_eval_c_otherwise_2;
             do {
                 out.write("\r\n                ");
@@ -337,9 +338,9 @@ public final class TinyMCE_jsp extends HttpJspBase implements JspSourceDependent
                 }
                 out.write("\r\n            ");
                 _jspx_eval_c_otherwise_2 = _jspx_th_c_otherwise_0.doAfterBody();
-            } while (_jspx_eval_c_otherwise_2 == 2);
+            } while (_jspx_eval_c_otherwise_2 == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_otherwise_0.doEndTag() == 5) {
+        if (_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_c_otherwise.reuse((Tag) _jspx_th_c_otherwise_0);
             return true;
         }
@@ -359,7 +360,7 @@ public final class TinyMCE_jsp extends HttpJspBase implements JspSourceDependent
         _jspx_th_c_set_1.setVar("urlHtml");
         _jspx_th_c_set_1.setValue((Object) new String("html_src"));
         final int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
-        if (_jspx_th_c_set_1.doEndTag() == 5) {
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_c_set_var_value.reuse((Tag) _jspx_th_c_set_1);
             return true;
         }
@@ -377,7 +378,7 @@ public final class TinyMCE_jsp extends HttpJspBase implements JspSourceDependent
         // "/v2" gives "/ts/v2".
         _jspx_th_c_out_0.setValue((Object) PageContextImpl.proprietaryEvaluate("${contextPath}${versionPath}", Object.class, _jspx_page_context, null, false));
         final int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
-        if (_jspx_th_c_out_0.doEndTag() == 5) {
+        if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_c_out_value.reuse((Tag) _jspx_th_c_out_0);
             return true;
         }
@@ -399,7 +400,7 @@ public final class TinyMCE_jsp extends HttpJspBase implements JspSourceDependent
         final int[] _jspx_push_body_count_c_import_0 = { 0 };
         try {
             final int _jspx_eval_c_import_0 = _jspx_th_c_import_0.doStartTag();
-            if (_jspx_th_c_import_0.doEndTag() == 5) {
+            if (_jspx_th_c_import_0.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
         } catch (Throwable _jspx_exception) {

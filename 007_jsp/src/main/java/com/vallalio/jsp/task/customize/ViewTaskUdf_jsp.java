@@ -15,6 +15,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -228,7 +229,7 @@ public final class ViewTaskUdf_jsp
     _jspx_th_fmt_setLocale_0.setValue(PageContextImpl.proprietaryEvaluate("${sc.locale}", Object.class, _jspx_page_context, null, false));
     _jspx_th_fmt_setLocale_0.doStartTag();
     // Tag.SKIP_PAGE is 5. The handler goes back to the pool on both branches.
-    if (_jspx_th_fmt_setLocale_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_setLocale_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_setLocale_value_nobody.reuse(_jspx_th_fmt_setLocale_0);
       return true;
     }
@@ -249,7 +250,7 @@ public final class ViewTaskUdf_jsp
     _jspx_th_fmt_setTimeZone_0.setParent(null);
     _jspx_th_fmt_setTimeZone_0.setValue(PageContextImpl.proprietaryEvaluate("${sc.timezone}", Object.class, _jspx_page_context, null, false));
     _jspx_th_fmt_setTimeZone_0.doStartTag();
-    if (_jspx_th_fmt_setTimeZone_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_setTimeZone_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_setTimeZone_value_nobody.reuse(_jspx_th_fmt_setTimeZone_0);
       return true;
     }
@@ -270,7 +271,7 @@ public final class ViewTaskUdf_jsp
     _jspx_th_fmt_setBundle_0.setParent(null);
     _jspx_th_fmt_setBundle_0.setBasename("language");
     _jspx_th_fmt_setBundle_0.doStartTag();
-    if (_jspx_th_fmt_setBundle_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_setBundle_basename_nobody.reuse(_jspx_th_fmt_setBundle_0);
       return true;
     }
@@ -295,7 +296,7 @@ public final class ViewTaskUdf_jsp
     _jspx_th_tiles_insert_0.setFlush(true);
     int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
     // 0 is Tag.SKIP_BODY. Any other result evaluates the put tags.
-    if (_jspx_eval_tiles_insert_0 != 0) {
+    if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do {
         // The put order here is the order attributes are registered. The layout reads them by
@@ -317,9 +318,9 @@ public final class ViewTaskUdf_jsp
         // 2 is IterationTag.EVAL_BODY_AGAIN. Any other value ends the loop, so the puts normally
         // run once.
         evalDoAfterBody = _jspx_th_tiles_insert_0.doAfterBody();
-      } while (evalDoAfterBody == 2);
+      } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tiles_insert_page_flush.reuse(_jspx_th_tiles_insert_0);
       return true;
     }
@@ -343,7 +344,7 @@ public final class ViewTaskUdf_jsp
     _jspx_th_tiles_put_0.setName("header");
     _jspx_th_tiles_put_0.setValue("/jsp/task/TaskHeader.jsp");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tiles_put_value_name.reuse(_jspx_th_tiles_put_0);
       return true;
     }
@@ -365,7 +366,7 @@ public final class ViewTaskUdf_jsp
     _jspx_th_tiles_put_1.setName("customHeader");
     _jspx_th_tiles_put_1.setValue("/jsp/task/customize/TaskCustomizeHeader.jsp");
     _jspx_th_tiles_put_1.doStartTag();
-    if (_jspx_th_tiles_put_1.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tiles_put_value_name.reuse(_jspx_th_tiles_put_1);
       return true;
     }
@@ -388,7 +389,7 @@ public final class ViewTaskUdf_jsp
     _jspx_th_tiles_put_2.setName("tabs");
     _jspx_th_tiles_put_2.setType("string");
     _jspx_th_tiles_put_2.doStartTag();
-    if (_jspx_th_tiles_put_2.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tiles_put_type_name.reuse(_jspx_th_tiles_put_2);
       return true;
     }
@@ -412,10 +413,10 @@ public final class ViewTaskUdf_jsp
     _jspx_th_tiles_put_3.setName("main");
     _jspx_th_tiles_put_3.setType("string");
     int _jspx_eval_tiles_put_3 = _jspx_th_tiles_put_3.doStartTag();
-    if (_jspx_eval_tiles_put_3 != 0) {
+    if (_jspx_eval_tiles_put_3 != Tag.SKIP_BODY) {
       // 1 is Tag.EVAL_BODY_INCLUDE, which writes straight through. Any other non-zero result
       // (EVAL_BODY_BUFFERED) needs a pushed body.
-      if (_jspx_eval_tiles_put_3 != 1) {
+      if (_jspx_eval_tiles_put_3 != Tag.EVAL_BODY_INCLUDE) {
         // From here on, out is the body buffer. Writes in nested helpers also land there, because
         // they fetch the current writer from the page context.
         out = _jspx_page_context.pushBody();
@@ -429,12 +430,12 @@ public final class ViewTaskUdf_jsp
           return true;
         out.write("\r\n\r\n    ");
         evalDoAfterBody = _jspx_th_tiles_put_3.doAfterBody();
-      } while (evalDoAfterBody == 2);
+      } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
       // Pops exactly the body pushed above, restoring the enclosing writer before doEndTag.
-      if (_jspx_eval_tiles_put_3 != 1)
+      if (_jspx_eval_tiles_put_3 != Tag.EVAL_BODY_INCLUDE)
         _jspx_page_context.popBody();
     }
-    if (_jspx_th_tiles_put_3.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tiles_put_type_name_body.reuse(_jspx_th_tiles_put_3);
       return true;
     }
@@ -458,7 +459,7 @@ public final class ViewTaskUdf_jsp
     // expected type.
     _jspx_th_c_if_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${_can_view}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
-    if (_jspx_eval_c_if_0 != 0) {
+    if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do {
         out.write("\r\n            ");
@@ -482,9 +483,9 @@ public final class ViewTaskUdf_jsp
           return true;
         out.write("\r\n                </div>\r\n            </div>\r\n        ");
         evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
-      } while (evalDoAfterBody == 2);
+      } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_if_0.doEndTag() == 5) {
+    if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0);
       return true;
     }
@@ -506,7 +507,7 @@ public final class ViewTaskUdf_jsp
     _jspx_th_c_if_1.setParent((Tag)_jspx_th_c_if_0);
     _jspx_th_c_if_1.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${!isValidePermission}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
-    if (_jspx_eval_c_if_1 != 0) {
+    if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do {
         out.write("\r\n                ");
@@ -523,9 +524,9 @@ public final class ViewTaskUdf_jsp
           return true;
         out.write("\r\n                    </table>\r\n                </div>\r\n            ");
         evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
-      } while (evalDoAfterBody == 2);
+      } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_if_1.doEndTag() == 5) {
+    if (_jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_1);
       return true;
     }
@@ -547,7 +548,7 @@ public final class ViewTaskUdf_jsp
     _jspx_th_c_set_0.setVar("counter");
     _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${0}", Object.class, _jspx_page_context, null, false));
     _jspx_th_c_set_0.doStartTag();
-    if (_jspx_th_c_set_0.doEndTag() == 5) {
+    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_set_var_value.reuse(_jspx_th_c_set_0);
       return true;
     }
@@ -568,7 +569,7 @@ public final class ViewTaskUdf_jsp
     _jspx_th_fmt_message_0.setParent((Tag)_jspx_th_c_if_1);
     _jspx_th_fmt_message_0.setKey("CATEGORY_INVALID_PERMISSION_OVERVIEW");
     _jspx_th_fmt_message_0.doStartTag();
-    if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_0);
       return true;
     }
@@ -596,7 +597,7 @@ public final class ViewTaskUdf_jsp
     try {
       try {
         int _jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0.doStartTag();
-        if (_jspx_eval_c_forEach_0 != 0) {
+        if (_jspx_eval_c_forEach_0 != Tag.SKIP_BODY) {
           int evalDoAfterBody;
           do {
             out.write("\r\n                            <tr class=\"line");
@@ -612,11 +613,11 @@ public final class ViewTaskUdf_jsp
               return true;
             out.write("\r\n                        ");
             evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
-          } while (evalDoAfterBody == 2);
+          } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
         // Returns true only on SKIP_PAGE. The finally block still returns the handler to its pool
         // on both paths.
-        if (_jspx_th_c_forEach_0.doEndTag() != 5) {
+        if (_jspx_th_c_forEach_0.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         return true;
@@ -653,7 +654,7 @@ public final class ViewTaskUdf_jsp
     // counter is numeric because doSetCounterZero stored 0 and each increment adds 1.
     _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${counter mod 2}", Object.class, _jspx_page_context, null, false));
     _jspx_th_c_out_0.doStartTag();
-    if (_jspx_th_c_out_0.doEndTag() == 5) {
+    if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_0);
       return true;
     }
@@ -675,9 +676,9 @@ public final class ViewTaskUdf_jsp
     _jspx_th_fmt_message_1.setParent((Tag)_jspx_th_c_forEach_0);
     _jspx_th_fmt_message_1.setKey("CATEGORY_INVALID_EDIT_PERMISSION_CONFLICT");
     int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
-    if (_jspx_eval_fmt_message_1 != 0)
+    if (_jspx_eval_fmt_message_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_fmt_message_1 != 1) {
+      if (_jspx_eval_fmt_message_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         // Counts the pushed body in the loop's shared counter. If an exception occurs before the
         // pop below, doForEachPrstatus pops it.
@@ -692,15 +693,15 @@ public final class ViewTaskUdf_jsp
           return true;
         out.write("\r\n                                    ");
         evalDoAfterBody = _jspx_th_fmt_message_1.doAfterBody();
-      } while (evalDoAfterBody == 2);
-      if (_jspx_eval_fmt_message_1 != 1) {
+      } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_fmt_message_1 != Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
         // Undoes the count once the body is popped normally, keeping the counter equal to the
         // number of bodies still pushed.
         _jspx_push_body_count_c_forEach_0[0] -= 1;
       }
     }
-    if (_jspx_th_fmt_message_1.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_1);
       return true;
     }
@@ -723,7 +724,7 @@ public final class ViewTaskUdf_jsp
     // Resolved against the current loop item, so each row names its own element.
     _jspx_th_fmt_param_0.setValue(PageContextImpl.proprietaryEvaluate("${prstatus.name}", Object.class, _jspx_page_context, null, false));
     _jspx_th_fmt_param_0.doStartTag();
-    if (_jspx_th_fmt_param_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_param_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_param_value.reuse(_jspx_th_fmt_param_0);
       return true;
     }
@@ -746,7 +747,7 @@ public final class ViewTaskUdf_jsp
     // Stored back into page scope under the same name, overwriting the previous value.
     _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${counter + 1}", Object.class, _jspx_page_context, null, false));
     _jspx_th_c_set_1.doStartTag();
-    if (_jspx_th_c_set_1.doEndTag() == 5) {
+    if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_set_var_value.reuse(_jspx_th_c_set_1);
       return true;
     }
@@ -767,7 +768,7 @@ public final class ViewTaskUdf_jsp
     _jspx_th_fmt_message_2.setParent((Tag)_jspx_th_c_if_0);
     _jspx_th_fmt_message_2.setKey("CUSTOM_FIELD_OVERVIEW_TASK");
     _jspx_th_fmt_message_2.doStartTag();
-    if (_jspx_th_fmt_message_2.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_2);
       return true;
     }
@@ -789,7 +790,7 @@ public final class ViewTaskUdf_jsp
     _jspx_th_c_if_2.setParent((Tag)_jspx_th_c_if_0);
     _jspx_th_c_if_2.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${tabEdit.allowed}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
-    if (_jspx_eval_c_if_2 != 0) {
+    if (_jspx_eval_c_if_2 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do {
         out.write("\r\n                        ");
@@ -797,9 +798,9 @@ public final class ViewTaskUdf_jsp
           return true;
         out.write("\r\n                    ");
         evalDoAfterBody = _jspx_th_c_if_2.doAfterBody();
-      } while (evalDoAfterBody == 2);
+      } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_if_2.doEndTag() == 5) {
+    if (_jspx_th_c_if_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_2);
       return true;
     }
@@ -822,9 +823,9 @@ public final class ViewTaskUdf_jsp
     // contributes an empty string.
     _jspx_th_ELLinkTag_0.setHrefExpr(((String)PageContextImpl.proprietaryEvaluate("${contextPath}/TaskUdfEditAction.do?method=page&amp;id=${id}&amp;udfId=${udfId}&amp;type=${type}", String.class, _jspx_page_context, null, false)));
     int _jspx_eval_ELLinkTag_0 = _jspx_th_ELLinkTag_0.doStartTag();
-    if (_jspx_eval_ELLinkTag_0 != 0)
+    if (_jspx_eval_ELLinkTag_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ELLinkTag_0 != 1) {
+      if (_jspx_eval_ELLinkTag_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_ELLinkTag_0.setBodyContent((BodyContent)out);
         _jspx_th_ELLinkTag_0.doInitBody();
@@ -840,11 +841,11 @@ public final class ViewTaskUdf_jsp
           return true;
         out.write("\r\n                        ");
         evalDoAfterBody = _jspx_th_ELLinkTag_0.doAfterBody();
-      } while (evalDoAfterBody == 2);
-      if (_jspx_eval_ELLinkTag_0 != 1)
+      } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_ELLinkTag_0 != Tag.EVAL_BODY_INCLUDE)
         _jspx_page_context.popBody();
     }
-    if (_jspx_th_ELLinkTag_0.doEndTag() == 5) {
+    if (_jspx_th_ELLinkTag_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ELLinkTag_href.reuse(_jspx_th_ELLinkTag_0);
       return true;
     }
@@ -868,7 +869,7 @@ public final class ViewTaskUdf_jsp
     // The path is contextPath, then the ImageServlet value, then the icon's relative path.
     _jspx_th_ELImgTag_0.setSrcExpr(((String)PageContextImpl.proprietaryEvaluate("${contextPath}${ImageServlet}/cssimages/ico.edit.gif", String.class, _jspx_page_context, null, false)));
     _jspx_th_ELImgTag_0.doStartTag();
-    if (_jspx_th_ELImgTag_0.doEndTag() == 5) {
+    if (_jspx_th_ELImgTag_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ELImgTag_styleClass_src_border.reuse(_jspx_th_ELImgTag_0);
       return true;
     }
@@ -889,7 +890,7 @@ public final class ViewTaskUdf_jsp
     _jspx_th_fmt_message_3.setParent((Tag)_jspx_th_ELLinkTag_0);
     _jspx_th_fmt_message_3.setKey("CUSTOM_FIELD_PROPERTIES_TASK");
     _jspx_th_fmt_message_3.doStartTag();
-    if (_jspx_th_fmt_message_3.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_3);
       return true;
     }
@@ -911,7 +912,7 @@ public final class ViewTaskUdf_jsp
     _jspx_th_c_if_3.setParent((Tag)_jspx_th_c_if_0);
     _jspx_th_c_if_3.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${tabPermission.allowed}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_3 = _jspx_th_c_if_3.doStartTag();
-    if (_jspx_eval_c_if_3 != 0) {
+    if (_jspx_eval_c_if_3 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do {
         out.write("\r\n                        ");
@@ -919,9 +920,9 @@ public final class ViewTaskUdf_jsp
           return true;
         out.write("\r\n                    ");
         evalDoAfterBody = _jspx_th_c_if_3.doAfterBody();
-      } while (evalDoAfterBody == 2);
+      } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_if_3.doEndTag() == 5) {
+    if (_jspx_th_c_if_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_3);
       return true;
     }
@@ -944,9 +945,9 @@ public final class ViewTaskUdf_jsp
     // The URL carries method=page, id and udfId.
     _jspx_th_ELLinkTag_1.setHrefExpr(((String)PageContextImpl.proprietaryEvaluate("${contextPath}/TaskUdfPermissionAction.do?method=page&amp;id=${id}&amp;udfId=${udfId}", String.class, _jspx_page_context, null, false)));
     int _jspx_eval_ELLinkTag_1 = _jspx_th_ELLinkTag_1.doStartTag();
-    if (_jspx_eval_ELLinkTag_1 != 0)
+    if (_jspx_eval_ELLinkTag_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ELLinkTag_1 != 1) {
+      if (_jspx_eval_ELLinkTag_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_ELLinkTag_1.setBodyContent((BodyContent)out);
         _jspx_th_ELLinkTag_1.doInitBody();
@@ -960,11 +961,11 @@ public final class ViewTaskUdf_jsp
           return true;
         out.write("\r\n                        ");
         evalDoAfterBody = _jspx_th_ELLinkTag_1.doAfterBody();
-      } while (evalDoAfterBody == 2);
-      if (_jspx_eval_ELLinkTag_1 != 1)
+      } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_ELLinkTag_1 != Tag.EVAL_BODY_INCLUDE)
         _jspx_page_context.popBody();
     }
-    if (_jspx_th_ELLinkTag_1.doEndTag() == 5) {
+    if (_jspx_th_ELLinkTag_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ELLinkTag_href.reuse(_jspx_th_ELLinkTag_1);
       return true;
     }
@@ -987,7 +988,7 @@ public final class ViewTaskUdf_jsp
     _jspx_th_ELImgTag_1.setBorderExpr("0");
     _jspx_th_ELImgTag_1.setSrcExpr(((String)PageContextImpl.proprietaryEvaluate("${contextPath}${ImageServlet}/cssimages/ico.effective.gif", String.class, _jspx_page_context, null, false)));
     _jspx_th_ELImgTag_1.doStartTag();
-    if (_jspx_th_ELImgTag_1.doEndTag() == 5) {
+    if (_jspx_th_ELImgTag_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ELImgTag_styleClass_src_border.reuse(_jspx_th_ELImgTag_1);
       return true;
     }
@@ -1008,7 +1009,7 @@ public final class ViewTaskUdf_jsp
     _jspx_th_fmt_message_4.setParent((Tag)_jspx_th_ELLinkTag_1);
     _jspx_th_fmt_message_4.setKey("CUSTOM_FIELD_PERMISSIONS_TASK");
     _jspx_th_fmt_message_4.doStartTag();
-    if (_jspx_th_fmt_message_4.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_4);
       return true;
     }
@@ -1037,7 +1038,7 @@ public final class ViewTaskUdf_jsp
         _jspx_th_c_import_0.doStartTag();
         // Returns true only on SKIP_PAGE. Either way the finally block calls doFinally and returns
         // the handler to its pool.
-        if (_jspx_th_c_import_0.doEndTag() != 5) {
+        if (_jspx_th_c_import_0.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         return true;

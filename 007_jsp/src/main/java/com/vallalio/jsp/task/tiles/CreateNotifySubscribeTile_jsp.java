@@ -20,6 +20,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -242,7 +243,7 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
       _jspx_th_c_setLocale_0.doStartTag();
       // 5 is Tag.SKIP_PAGE. Returning true makes every caller return at once, so nothing more of
       // the page is written. The handler goes back to the pool on both branches.
-      if (_jspx_th_c_setLocale_0.doEndTag() == 5) {
+      if (_jspx_th_c_setLocale_0.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_c_setLocale_value.reuse(_jspx_th_c_setLocale_0);
          return true;
       } else {
@@ -260,7 +261,7 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
       _jspx_th_c_setTimeZone_0.setParent((Tag)null);
       _jspx_th_c_setTimeZone_0.setValue(PageContextImpl.proprietaryEvaluate("${sc.timezone}", Object.class, _jspx_page_context, null, false));
       _jspx_th_c_setTimeZone_0.doStartTag();
-      if (_jspx_th_c_setTimeZone_0.doEndTag() == 5) {
+      if (_jspx_th_c_setTimeZone_0.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_c_setTimeZone_value.reuse(_jspx_th_c_setTimeZone_0);
          return true;
       } else {
@@ -281,7 +282,7 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
       _jspx_th_fmt_setBundle_0.setParent((Tag)null);
       _jspx_th_fmt_setBundle_0.setBasename("language");
       _jspx_th_fmt_setBundle_0.doStartTag();
-      if (_jspx_th_fmt_setBundle_0.doEndTag() == 5) {
+      if (_jspx_th_fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_fmt_setBundle_basename.reuse(_jspx_th_fmt_setBundle_0);
          return true;
       } else {
@@ -301,7 +302,7 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
       // inside the id attribute. A missing parameter gives an empty id.
       _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${param.tileId}", Object.class, _jspx_page_context, null, false));
       _jspx_th_c_out_0.doStartTag();
-      if (_jspx_th_c_out_0.doEndTag() == 5) {
+      if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_0);
          return true;
       } else {
@@ -327,7 +328,7 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
       _jspx_th_html_form_0.setOnsubmitExpr("return validate(this);");
       int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
       // The form body goes straight to the page writer; no body is pushed here.
-      if (_jspx_eval_html_form_0 != 0) {
+      if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
          do {
             out.write("\r\n               ");
             if (this.sessionHiddenTag(_jspx_th_html_form_0, _jspx_page_context)) {
@@ -407,13 +408,13 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
             out.write("\" name=\"createButton\">\r\n               </div>\r\n           ");
             int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
             // 2 is EVAL_BODY_AGAIN; any other value ends the body loop.
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
          } while(true);
       }
 
-      if (_jspx_th_html_form_0.doEndTag() == 5) {
+      if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_html_form_property_method_onsubmit_action.reuse(_jspx_th_html_form_0);
          return true;
       } else {
@@ -434,7 +435,7 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
       _jspx_th_html_hidden_0.setPropertyExpr("session");
       _jspx_th_html_hidden_0.setValueExpr((String)PageContextImpl.proprietaryEvaluate("${session}", String.class, _jspx_page_context, null, false));
       _jspx_th_html_hidden_0.doStartTag();
-      if (_jspx_th_html_hidden_0.doEndTag() == 5) {
+      if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_html_hidden_value_property_nobody.reuse(_jspx_th_html_hidden_0);
          return true;
       } else {
@@ -454,7 +455,7 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
       // The fixed value "create" is submitted with every post of this form.
       _jspx_th_html_hidden_1.setValueExpr("create");
       _jspx_th_html_hidden_1.doStartTag();
-      if (_jspx_th_html_hidden_1.doEndTag() == 5) {
+      if (_jspx_th_html_hidden_1.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_html_hidden_value_property_nobody.reuse(_jspx_th_html_hidden_1);
          return true;
       } else {
@@ -475,7 +476,7 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
       // are posted back unchanged.
       _jspx_th_html_hidden_2.setValueExpr((String)PageContextImpl.proprietaryEvaluate("${id}", String.class, _jspx_page_context, null, false));
       _jspx_th_html_hidden_2.doStartTag();
-      if (_jspx_th_html_hidden_2.doEndTag() == 5) {
+      if (_jspx_th_html_hidden_2.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_html_hidden_value_property_nobody.reuse(_jspx_th_html_hidden_2);
          return true;
       } else {
@@ -494,7 +495,7 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
       _jspx_th_html_hidden_3.setPropertyExpr("workflowId");
       _jspx_th_html_hidden_3.setValueExpr((String)PageContextImpl.proprietaryEvaluate("${workflowId}", String.class, _jspx_page_context, null, false));
       _jspx_th_html_hidden_3.doStartTag();
-      if (_jspx_th_html_hidden_3.doEndTag() == 5) {
+      if (_jspx_th_html_hidden_3.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_html_hidden_value_property_nobody.reuse(_jspx_th_html_hidden_3);
          return true;
       } else {
@@ -513,7 +514,7 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
       _jspx_th_html_hidden_4.setPropertyExpr("filterId");
       _jspx_th_html_hidden_4.setValueExpr((String)PageContextImpl.proprietaryEvaluate("${filterId}", String.class, _jspx_page_context, null, false));
       _jspx_th_html_hidden_4.doStartTag();
-      if (_jspx_th_html_hidden_4.doEndTag() == 5) {
+      if (_jspx_th_html_hidden_4.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_html_hidden_value_property_nobody.reuse(_jspx_th_html_hidden_4);
          return true;
       } else {
@@ -532,7 +533,7 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
       _jspx_th_html_hidden_5.setPropertyExpr("categoryId");
       _jspx_th_html_hidden_5.setValueExpr((String)PageContextImpl.proprietaryEvaluate("${categoryId}", String.class, _jspx_page_context, null, false));
       _jspx_th_html_hidden_5.doStartTag();
-      if (_jspx_th_html_hidden_5.doEndTag() == 5) {
+      if (_jspx_th_html_hidden_5.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_html_hidden_value_property_nobody.reuse(_jspx_th_html_hidden_5);
          return true;
       } else {
@@ -551,7 +552,7 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
       _jspx_th_c_out_1.setValue((Object)PageContextImpl.proprietaryEvaluate("${msgHowCreateObject}", Object.class, _jspx_page_context, null, false));
       _jspx_th_c_out_1.setEscapeXml(false);
       _jspx_th_c_out_1.doStartTag();
-      if (_jspx_th_c_out_1.doEndTag() == 5) {
+      if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_c_out_value_escapeXml.reuse(_jspx_th_c_out_1);
          return true;
       } else {
@@ -570,7 +571,7 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
       _jspx_th_c_out_2.setValue((Object)PageContextImpl.proprietaryEvaluate("${firstParamMsg}", Object.class, _jspx_page_context, null, false));
       _jspx_th_c_out_2.setEscapeXml(false);
       _jspx_th_c_out_2.doStartTag();
-      if (_jspx_th_c_out_2.doEndTag() == 5) {
+      if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_c_out_value_escapeXml.reuse(_jspx_th_c_out_2);
          return true;
       } else {
@@ -588,7 +589,7 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
       _jspx_th_c_out_3.setParent((Tag)_jspx_th_html_form_0);
       _jspx_th_c_out_3.setValue((Object)PageContextImpl.proprietaryEvaluate("${firstParamName}", Object.class, _jspx_page_context, null, false));
       _jspx_th_c_out_3.doStartTag();
-      if (_jspx_th_c_out_3.doEndTag() == 5) {
+      if (_jspx_th_c_out_3.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_3);
          return true;
       } else {
@@ -606,7 +607,7 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
       _jspx_th_fmt_message_0.setParent((Tag)_jspx_th_html_form_0);
       _jspx_th_fmt_message_0.setKey("NOT_CHOOSEN");
       _jspx_th_fmt_message_0.doStartTag();
-      if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+      if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_0);
          return true;
       } else {
@@ -624,7 +625,7 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
       _jspx_th_fmt_message_1.setParent((Tag)_jspx_th_html_form_0);
       _jspx_th_fmt_message_1.setKey("NOT_CHOOSEN");
       _jspx_th_fmt_message_1.doStartTag();
-      if (_jspx_th_fmt_message_1.doEndTag() == 5) {
+      if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_1);
          return true;
       } else {
@@ -642,7 +643,7 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
       _jspx_th_fmt_message_2.setParent((Tag)_jspx_th_html_form_0);
       _jspx_th_fmt_message_2.setKey("CHOOSE_ONE");
       _jspx_th_fmt_message_2.doStartTag();
-      if (_jspx_th_fmt_message_2.doEndTag() == 5) {
+      if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_2);
          return true;
       } else {
@@ -675,7 +676,7 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
       try {
          int _jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0.doStartTag();
          // 0 is SKIP_BODY, returned when there is nothing to iterate.
-         if (_jspx_eval_c_forEach_0 != 0) {
+         if (_jspx_eval_c_forEach_0 != Tag.SKIP_BODY) {
             do {
                out.write("\r\n                            <option value=\"");
                if (this.optionValueOutTag(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0)) {
@@ -694,13 +695,13 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
                int evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
                // 2 is EVAL_BODY_AGAIN. The option markup is written once per item until the
                // collection is exhausted.
-               if (evalDoAfterBody != 2) {
+               if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                   break;
                }
             } while(true);
          }
 
-         if (_jspx_th_c_forEach_0.doEndTag() == 5) {
+         if (_jspx_th_c_forEach_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
          }
       } catch (Throwable _jspx_exception) {
@@ -729,7 +730,7 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
       // The option value uses c:out with its default escaping.
       _jspx_th_c_out_4.setValue((Object)PageContextImpl.proprietaryEvaluate("${var.id}", Object.class, _jspx_page_context, null, false));
       _jspx_th_c_out_4.doStartTag();
-      if (_jspx_th_c_out_4.doEndTag() == 5) {
+      if (_jspx_th_c_out_4.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_4);
          return true;
       } else {
@@ -749,7 +750,7 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
       // Option labels are escaped, so markup in a name is shown as text.
       _jspx_th_c_out_5.setEscapeXml(true);
       _jspx_th_c_out_5.doStartTag();
-      if (_jspx_th_c_out_5.doEndTag() == 5) {
+      if (_jspx_th_c_out_5.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_c_out_value_escapeXml.reuse(_jspx_th_c_out_5);
          return true;
       } else {
@@ -767,7 +768,7 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
       _jspx_th_c_out_6.setParent((Tag)_jspx_th_html_form_0);
       _jspx_th_c_out_6.setValue((Object)PageContextImpl.proprietaryEvaluate("${msgAddObject}", Object.class, _jspx_page_context, null, false));
       _jspx_th_c_out_6.doStartTag();
-      if (_jspx_th_c_out_6.doEndTag() == 5) {
+      if (_jspx_th_c_out_6.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_6);
          return true;
       } else {
@@ -787,7 +788,7 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
       _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
       _jspx_th_c_choose_0.setParent((Tag)null);
       int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
-      if (_jspx_eval_c_choose_0 != 0) {
+      if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
          do {
             out.write("\r\n        ");
             // c:choose runs at most one branch: the when tag if compressHtml is true, otherwise
@@ -803,13 +804,13 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
 
             out.write("\r\n    ");
             int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
          } while(true);
       }
 
-      if (_jspx_th_c_choose_0.doEndTag() == 5) {
+      if (_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_0);
          return true;
       } else {
@@ -829,7 +830,7 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
       // "html_src" is used.
       _jspx_th_c_when_0.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${compressHtml}", Boolean.class, _jspx_page_context, null, false));
       int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
-      if (_jspx_eval_c_when_0 != 0) {
+      if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
          do {
             out.write("\r\n            ");
             if (this.setUrlHtmlWhenTag(_jspx_th_c_when_0, _jspx_page_context)) {
@@ -838,13 +839,13 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
 
             out.write("\r\n        ");
             int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
          } while(true);
       }
 
-      if (_jspx_th_c_when_0.doEndTag() == 5) {
+      if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_0);
          return true;
       } else {
@@ -865,7 +866,7 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
       // it.
       _jspx_th_c_set_2.setValue(new String("html"));
       _jspx_th_c_set_2.doStartTag();
-      if (_jspx_th_c_set_2.doEndTag() == 5) {
+      if (_jspx_th_c_set_2.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_2);
          return true;
       } else {
@@ -882,7 +883,7 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
       _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
       _jspx_th_c_otherwise_0.setParent((Tag)_jspx_th_c_choose_0);
       int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
-      if (_jspx_eval_c_otherwise_0 != 0) {
+      if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
          do {
             out.write("\r\n            ");
             if (this.setUrlHtmlOtherwiseTag(_jspx_th_c_otherwise_0, _jspx_page_context)) {
@@ -891,13 +892,13 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
 
             out.write("\r\n        ");
             int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
          } while(true);
       }
 
-      if (_jspx_th_c_otherwise_0.doEndTag() == 5) {
+      if (_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_0);
          return true;
       } else {
@@ -917,7 +918,7 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
       // This is the fallback directory used when compressHtml is false or missing.
       _jspx_th_c_set_3.setValue(new String("html_src"));
       _jspx_th_c_set_3.doStartTag();
-      if (_jspx_th_c_set_3.doEndTag() == 5) {
+      if (_jspx_th_c_set_3.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_3);
          return true;
       } else {
@@ -942,11 +943,11 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
       _jspx_th_util_js_0.setRequest((HttpServletRequest)PageContextImpl.proprietaryEvaluate("${request}", HttpServletRequest.class, _jspx_page_context, null, false));
       _jspx_th_util_js_0.setResponse((HttpServletResponse)PageContextImpl.proprietaryEvaluate("${response}", HttpServletResponse.class, _jspx_page_context, null, false));
       int _jspx_eval_util_js_0 = _jspx_th_util_js_0.doStartTag();
-      if (_jspx_eval_util_js_0 != 0) {
+      if (_jspx_eval_util_js_0 != Tag.SKIP_BODY) {
          // 1 is EVAL_BODY_INCLUDE, which sends the body straight to the page writer. Any other
          // non-zero value (EVAL_BODY_BUFFERED) collects the body in a pushed BodyContent for the
          // tag to process.
-         if (_jspx_eval_util_js_0 != 1) {
+         if (_jspx_eval_util_js_0 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.pushBody();
             _jspx_th_util_js_0.setBodyContent((BodyContent)out);
             _jspx_th_util_js_0.doInitBody();
@@ -961,19 +962,19 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
             out.write(13);
             out.write(10);
             int evalDoAfterBody = _jspx_th_util_js_0.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
          } while(true);
 
          // The same test as the push keeps push and pop paired. The pop must happen before
          // doEndTag so the tag writes to the enclosing writer and not into its own body buffer.
-         if (_jspx_eval_util_js_0 != 1) {
+         if (_jspx_eval_util_js_0 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
          }
       }
 
-      if (_jspx_th_util_js_0.doEndTag() == 5) {
+      if (_jspx_th_util_js_0.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_util_js.reuse(_jspx_th_util_js_0);
          return true;
       } else {
@@ -995,7 +996,7 @@ public final class CreateNotifySubscribeTile_jsp extends HttpJspBase implements 
       // "/setDropdowns.js".
       _jspx_th_util_jslink_0.setLink((String)PageContextImpl.proprietaryEvaluate("${urlHtml}/setDropdowns.js", String.class, _jspx_page_context, null, false));
       _jspx_th_util_jslink_0.doStartTag();
-      if (_jspx_th_util_jslink_0.doEndTag() == 5) {
+      if (_jspx_th_util_jslink_0.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_util_jslink_link_nobody.reuse(_jspx_th_util_jslink_0);
          return true;
       } else {

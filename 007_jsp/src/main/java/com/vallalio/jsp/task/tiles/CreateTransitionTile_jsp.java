@@ -14,6 +14,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -209,7 +210,7 @@ public final class CreateTransitionTile_jsp
         _jspx_th_fmt_setLocale_0.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${sc.locale}", java.lang.Object.class, (PageContext) _jspx_page_context, null, false));
         _jspx_th_fmt_setLocale_0.doStartTag();
         // 5 is Tag.SKIP_PAGE. The caller must then stop writing the page.
-        if (_jspx_th_fmt_setLocale_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_setLocale_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_setLocale_value_nobody.reuse(_jspx_th_fmt_setLocale_0);
             return true;
         }
@@ -230,7 +231,7 @@ public final class CreateTransitionTile_jsp
         _jspx_th_fmt_setTimeZone_0.setParent(null);
         _jspx_th_fmt_setTimeZone_0.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${sc.timezone}", java.lang.Object.class, (PageContext) _jspx_page_context, null, false));
         _jspx_th_fmt_setTimeZone_0.doStartTag();
-        if (_jspx_th_fmt_setTimeZone_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_setTimeZone_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_setTimeZone_value_nobody.reuse(_jspx_th_fmt_setTimeZone_0);
             return true;
         }
@@ -250,7 +251,7 @@ public final class CreateTransitionTile_jsp
         _jspx_th_fmt_setBundle_0.setParent(null);
         _jspx_th_fmt_setBundle_0.setBasename("language");
         _jspx_th_fmt_setBundle_0.doStartTag();
-        if (_jspx_th_fmt_setBundle_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_setBundle_basename_nobody.reuse(_jspx_th_fmt_setBundle_0);
             return true;
         }
@@ -271,7 +272,7 @@ public final class CreateTransitionTile_jsp
         _jspx_th_c_out_0.setParent(null);
         _jspx_th_c_out_0.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${param.tileId}", java.lang.Object.class, (PageContext) _jspx_page_context, null, false));
         _jspx_th_c_out_0.doStartTag();
-        if (_jspx_th_c_out_0.doEndTag() == 5) {
+        if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_0);
             return true;
         }
@@ -297,7 +298,7 @@ public final class CreateTransitionTile_jsp
         _jspx_th_html_form_0.setOnsubmitExpr("return validate(this);");
         int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
         // 0 is SKIP_BODY. Any other result renders the body at least once.
-        if (_jspx_eval_html_form_0 != 0) {
+        if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
             do {
                 out.write("\r\n            ");
                 // Five hidden fields go first, in this order: session, method, id, workflowId,
@@ -375,11 +376,11 @@ public final class CreateTransitionTile_jsp
                 out.write("\" name=\"NEW\">\r\n            </div>\r\n        ");
                 int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
                 // 2 is EVAL_BODY_AGAIN. Any other value ends the body loop.
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
         }
-        if (_jspx_th_html_form_0.doEndTag() == 5) {
+        if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_html_form_onsubmit_method_action.reuse(_jspx_th_html_form_0);
             return true;
         }
@@ -402,7 +403,7 @@ public final class CreateTransitionTile_jsp
         // empty string, not null.
         _jspx_th_html_hidden_0.setValueExpr((String) PageContextImpl.proprietaryEvaluate("${session}", String.class, (PageContext) _jspx_page_context, null, false));
         _jspx_th_html_hidden_0.doStartTag();
-        if (_jspx_th_html_hidden_0.doEndTag() == 5) {
+        if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_html_hidden_value_property_nobody.reuse(_jspx_th_html_hidden_0);
             return true;
         }
@@ -421,7 +422,7 @@ public final class CreateTransitionTile_jsp
         // A literal value: this form always posts method=create.
         _jspx_th_html_hidden_1.setValueExpr("create");
         _jspx_th_html_hidden_1.doStartTag();
-        if (_jspx_th_html_hidden_1.doEndTag() == 5) {
+        if (_jspx_th_html_hidden_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_html_hidden_value_property_nobody.reuse(_jspx_th_html_hidden_1);
             return true;
         }
@@ -439,7 +440,7 @@ public final class CreateTransitionTile_jsp
         _jspx_th_html_hidden_2.setPropertyExpr("id");
         _jspx_th_html_hidden_2.setValueExpr((String) PageContextImpl.proprietaryEvaluate("${id}", String.class, (PageContext) _jspx_page_context, null, false));
         _jspx_th_html_hidden_2.doStartTag();
-        if (_jspx_th_html_hidden_2.doEndTag() == 5) {
+        if (_jspx_th_html_hidden_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_html_hidden_value_property_nobody.reuse(_jspx_th_html_hidden_2);
             return true;
         }
@@ -458,7 +459,7 @@ public final class CreateTransitionTile_jsp
         // The workflow id comes from ${flow.id}.
         _jspx_th_html_hidden_3.setValueExpr((String) PageContextImpl.proprietaryEvaluate("${flow.id}", String.class, (PageContext) _jspx_page_context, null, false));
         _jspx_th_html_hidden_3.doStartTag();
-        if (_jspx_th_html_hidden_3.doEndTag() == 5) {
+        if (_jspx_th_html_hidden_3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_html_hidden_value_property_nobody.reuse(_jspx_th_html_hidden_3);
             return true;
         }
@@ -478,7 +479,7 @@ public final class CreateTransitionTile_jsp
         // select keys always agree.
         _jspx_th_html_hidden_4.setValueExpr((String) PageContextImpl.proprietaryEvaluate("${mstatus.id}", String.class, (PageContext) _jspx_page_context, null, false));
         _jspx_th_html_hidden_4.doStartTag();
-        if (_jspx_th_html_hidden_4.doEndTag() == 5) {
+        if (_jspx_th_html_hidden_4.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_html_hidden_value_property_nobody.reuse(_jspx_th_html_hidden_4);
             return true;
         }
@@ -496,7 +497,7 @@ public final class CreateTransitionTile_jsp
         // The same key is used again for the submit button label.
         _jspx_th_fmt_message_0.setKey("TRANSITION_ADD");
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_0);
             return true;
         }
@@ -513,7 +514,7 @@ public final class CreateTransitionTile_jsp
         _jspx_th_fmt_message_1.setParent((Tag) _jspx_th_html_form_0);
         _jspx_th_fmt_message_1.setKey("START");
         _jspx_th_fmt_message_1.doStartTag();
-        if (_jspx_th_fmt_message_1.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_1);
             return true;
         }
@@ -531,7 +532,7 @@ public final class CreateTransitionTile_jsp
         // The mstatus id becomes the suffix of the START-<id> select name.
         _jspx_th_c_out_1.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${mstatus.id}", java.lang.Object.class, (PageContext) _jspx_page_context, null, false));
         _jspx_th_c_out_1.doStartTag();
-        if (_jspx_th_c_out_1.doEndTag() == 5) {
+        if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_1);
             return true;
         }
@@ -548,7 +549,7 @@ public final class CreateTransitionTile_jsp
         _jspx_th_fmt_message_2.setParent((Tag) _jspx_th_html_form_0);
         _jspx_th_fmt_message_2.setKey("CHOOSE_CATEGORY");
         _jspx_th_fmt_message_2.doStartTag();
-        if (_jspx_th_fmt_message_2.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_2);
             return true;
         }
@@ -565,7 +566,7 @@ public final class CreateTransitionTile_jsp
         _jspx_th_fmt_message_3.setParent((Tag) _jspx_th_html_form_0);
         _jspx_th_fmt_message_3.setKey("NOT_CHOOSEN");
         _jspx_th_fmt_message_3.doStartTag();
-        if (_jspx_th_fmt_message_3.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_3);
             return true;
         }
@@ -582,7 +583,7 @@ public final class CreateTransitionTile_jsp
         _jspx_th_fmt_message_4.setParent((Tag) _jspx_th_html_form_0);
         _jspx_th_fmt_message_4.setKey("CHOOSE_ONE");
         _jspx_th_fmt_message_4.doStartTag();
-        if (_jspx_th_fmt_message_4.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_4);
             return true;
         }
@@ -611,7 +612,7 @@ public final class CreateTransitionTile_jsp
         int[] _jspx_push_body_count_c_forEach_0 = {0};
         try {
             int _jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0.doStartTag();
-            if (_jspx_eval_c_forEach_0 != 0) {
+            if (_jspx_eval_c_forEach_0 != Tag.SKIP_BODY) {
                 do {
                     out.write("\r\n                                <option value=\"");
                     // A true result from a nested c:out means SKIP_PAGE. Returning here still runs
@@ -625,13 +626,13 @@ public final class CreateTransitionTile_jsp
                     // The tag moves to the next element and returns EVAL_BODY_AGAIN (2) until the
                     // items run out.
                     int evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
-                    if (evalDoAfterBody != 2)
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
             }
             // On SKIP_PAGE the method returns true without falling through to the false result
             // below.
-            if (_jspx_th_c_forEach_0.doEndTag() == 5)
+            if (_jspx_th_c_forEach_0.doEndTag() == Tag.SKIP_PAGE)
                 return true;
         } catch (Throwable _jspx_exception) {
             // Unwinds pushed body writers before the tag sees the exception.
@@ -662,7 +663,7 @@ public final class CreateTransitionTile_jsp
         _jspx_th_c_out_2.setParent((Tag) _jspx_th_c_forEach_0);
         _jspx_th_c_out_2.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${status.id}", java.lang.Object.class, (PageContext) _jspx_page_context, null, false));
         _jspx_th_c_out_2.doStartTag();
-        if (_jspx_th_c_out_2.doEndTag() == 5) {
+        if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_2);
             return true;
         }
@@ -682,7 +683,7 @@ public final class CreateTransitionTile_jsp
         // The status name is shown as text in the option, so markup characters in it are escaped.
         _jspx_th_c_out_3.setEscapeXml(true);
         _jspx_th_c_out_3.doStartTag();
-        if (_jspx_th_c_out_3.doEndTag() == 5) {
+        if (_jspx_th_c_out_3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_out_value_escapeXml_nobody.reuse(_jspx_th_c_out_3);
             return true;
         }
@@ -699,7 +700,7 @@ public final class CreateTransitionTile_jsp
         _jspx_th_fmt_message_5.setParent((Tag) _jspx_th_html_form_0);
         _jspx_th_fmt_message_5.setKey("FINAL");
         _jspx_th_fmt_message_5.doStartTag();
-        if (_jspx_th_fmt_message_5.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_5);
             return true;
         }
@@ -716,7 +717,7 @@ public final class CreateTransitionTile_jsp
         _jspx_th_c_out_4.setParent((Tag) _jspx_th_html_form_0);
         _jspx_th_c_out_4.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${mstatus.id}", java.lang.Object.class, (PageContext) _jspx_page_context, null, false));
         _jspx_th_c_out_4.doStartTag();
-        if (_jspx_th_c_out_4.doEndTag() == 5) {
+        if (_jspx_th_c_out_4.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_4);
             return true;
         }
@@ -733,7 +734,7 @@ public final class CreateTransitionTile_jsp
         _jspx_th_fmt_message_6.setParent((Tag) _jspx_th_html_form_0);
         _jspx_th_fmt_message_6.setKey("CHOOSE_CATEGORY");
         _jspx_th_fmt_message_6.doStartTag();
-        if (_jspx_th_fmt_message_6.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_6.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_6);
             return true;
         }
@@ -750,7 +751,7 @@ public final class CreateTransitionTile_jsp
         _jspx_th_fmt_message_7.setParent((Tag) _jspx_th_html_form_0);
         _jspx_th_fmt_message_7.setKey("NOT_CHOOSEN");
         _jspx_th_fmt_message_7.doStartTag();
-        if (_jspx_th_fmt_message_7.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_7.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_7);
             return true;
         }
@@ -767,7 +768,7 @@ public final class CreateTransitionTile_jsp
         _jspx_th_fmt_message_8.setParent((Tag) _jspx_th_html_form_0);
         _jspx_th_fmt_message_8.setKey("CHOOSE_ONE");
         _jspx_th_fmt_message_8.doStartTag();
-        if (_jspx_th_fmt_message_8.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_8.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_8);
             return true;
         }
@@ -792,7 +793,7 @@ public final class CreateTransitionTile_jsp
         int[] _jspx_push_body_count_c_forEach_1 = {0};
         try {
             int _jspx_eval_c_forEach_1 = _jspx_th_c_forEach_1.doStartTag();
-            if (_jspx_eval_c_forEach_1 != 0) {
+            if (_jspx_eval_c_forEach_1 != Tag.SKIP_BODY) {
                 do {
                     out.write("\r\n                                <option value=\"");
                     if (_jspx_meth_c_out_5(_jspx_th_c_forEach_1, _jspx_page_context, _jspx_push_body_count_c_forEach_1))
@@ -802,11 +803,11 @@ public final class CreateTransitionTile_jsp
                         return true;
                     out.write("\r\n                                </option>\r\n                            ");
                     int evalDoAfterBody = _jspx_th_c_forEach_1.doAfterBody();
-                    if (evalDoAfterBody != 2)
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
             }
-            if (_jspx_th_c_forEach_1.doEndTag() == 5)
+            if (_jspx_th_c_forEach_1.doEndTag() == Tag.SKIP_PAGE)
                 return true;
         } catch (Throwable _jspx_exception) {
             while (_jspx_push_body_count_c_forEach_1[0]-- > 0)
@@ -828,7 +829,7 @@ public final class CreateTransitionTile_jsp
         _jspx_th_c_out_5.setParent((Tag) _jspx_th_c_forEach_1);
         _jspx_th_c_out_5.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${status.id}", java.lang.Object.class, (PageContext) _jspx_page_context, null, false));
         _jspx_th_c_out_5.doStartTag();
-        if (_jspx_th_c_out_5.doEndTag() == 5) {
+        if (_jspx_th_c_out_5.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_5);
             return true;
         }
@@ -849,7 +850,7 @@ public final class CreateTransitionTile_jsp
         _jspx_th_c_out_6.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${status.name}", java.lang.Object.class, (PageContext) _jspx_page_context, null, false));
         _jspx_th_c_out_6.setEscapeXml(true);
         _jspx_th_c_out_6.doStartTag();
-        if (_jspx_th_c_out_6.doEndTag() == 5) {
+        if (_jspx_th_c_out_6.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_c_out_value_escapeXml_nobody.reuse(_jspx_th_c_out_6);
             return true;
         }
@@ -869,7 +870,7 @@ public final class CreateTransitionTile_jsp
         _jspx_th_fmt_message_9.setParent((Tag) _jspx_th_html_form_0);
         _jspx_th_fmt_message_9.setKey("TRANSITION_ADD");
         _jspx_th_fmt_message_9.doStartTag();
-        if (_jspx_th_fmt_message_9.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_9.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_9);
             return true;
         }

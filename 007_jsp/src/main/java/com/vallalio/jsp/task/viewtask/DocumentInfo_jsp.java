@@ -468,7 +468,7 @@ public final class DocumentInfo_jsp extends HttpJspBase
             // A start result of 1 is EVAL_BODY_INCLUDE, which writes the body straight to the
             // current writer. Any other non-skip result buffers the body into a BodyContent, which
             // is what the put tag takes as the attribute value.
-            if (_jspx_eval_struts_put_3 != 1) {
+            if (_jspx_eval_struts_put_3 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_struts_put_3.setBodyContent((BodyContent) out);
                 _jspx_th_struts_put_3.doInitBody();
@@ -512,7 +512,7 @@ public final class DocumentInfo_jsp extends HttpJspBase
             } while (true);
             // Must mirror the pushBody above, or the page writer is left pointing at this tag's
             // buffer.
-            if (_jspx_eval_struts_put_3 != 1) {
+            if (_jspx_eval_struts_put_3 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
@@ -711,7 +711,7 @@ public final class DocumentInfo_jsp extends HttpJspBase
         if (_jspx_eval_js_JS_0 != Tag.SKIP_BODY) {
             // As with the other body tags, 1 writes straight through and any other result buffers
             // into a BodyContent.
-            if (_jspx_eval_js_JS_0 != 1) {
+            if (_jspx_eval_js_JS_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_js_JS_0.setBodyContent((BodyContent) out);
                 _jspx_th_js_JS_0.doInitBody();
@@ -725,7 +725,7 @@ public final class DocumentInfo_jsp extends HttpJspBase
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_js_JS_0 != 1) {
+            if (_jspx_eval_js_JS_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
@@ -1003,7 +1003,7 @@ public final class DocumentInfo_jsp extends HttpJspBase
         if (_jspx_eval_numberLink_0 != Tag.SKIP_BODY) {
             // 1 writes the "[#n]" text straight out; any other non-skip result buffers it for the
             // link tag to wrap.
-            if (_jspx_eval_numberLink_0 != 1) {
+            if (_jspx_eval_numberLink_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_numberLink_0.setBodyContent((BodyContent) out);
                 _jspx_th_numberLink_0.doInitBody();
@@ -1017,7 +1017,7 @@ public final class DocumentInfo_jsp extends HttpJspBase
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_numberLink_0 != 1) {
+            if (_jspx_eval_numberLink_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
@@ -1076,7 +1076,7 @@ public final class DocumentInfo_jsp extends HttpJspBase
         _jspx_th_historyLink_0.setHrefExpr((String) PageContextImpl.proprietaryEvaluate("${contextPath}/MessageDocumentAction.do?method=page&taskId=${tci.id}", String.class, (PageContext) _jspx_page_context, null, false));
         int _jspx_eval_historyLink_0 = _jspx_th_historyLink_0.doStartTag();
         if (_jspx_eval_historyLink_0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_historyLink_0 != 1) {
+            if (_jspx_eval_historyLink_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_historyLink_0.setBodyContent((BodyContent) out);
                 _jspx_th_historyLink_0.doInitBody();
@@ -1088,7 +1088,7 @@ public final class DocumentInfo_jsp extends HttpJspBase
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_historyLink_0 != 1) {
+            if (_jspx_eval_historyLink_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
@@ -1142,7 +1142,7 @@ public final class DocumentInfo_jsp extends HttpJspBase
         if (_jspx_eval_htmlFilter_HtmlFilter_0 != Tag.SKIP_BODY) {
             // The description is produced inside the body. In buffered mode the filter gets it as
             // its BodyContent.
-            if (_jspx_eval_htmlFilter_HtmlFilter_0 != 1) {
+            if (_jspx_eval_htmlFilter_HtmlFilter_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_htmlFilter_HtmlFilter_0.setBodyContent((BodyContent) out);
                 _jspx_th_htmlFilter_HtmlFilter_0.doInitBody();
@@ -1156,7 +1156,7 @@ public final class DocumentInfo_jsp extends HttpJspBase
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_htmlFilter_HtmlFilter_0 != 1) {
+            if (_jspx_eval_htmlFilter_HtmlFilter_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
@@ -1459,7 +1459,7 @@ public final class DocumentInfo_jsp extends HttpJspBase
         _jspx_th_deleteLink_0.setOnclickExpr((String) PageContextImpl.proprietaryEvaluate("deleteAttachs('${ata.id}');", String.class, (PageContext) _jspx_page_context, null, false));
         int _jspx_eval_deleteLink_0 = _jspx_th_deleteLink_0.doStartTag();
         if (_jspx_eval_deleteLink_0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_deleteLink_0 != 1) {
+            if (_jspx_eval_deleteLink_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 // Counted so the enclosing loop can pop this body if a later tag throws before the
                 // pop below.
@@ -1482,7 +1482,7 @@ public final class DocumentInfo_jsp extends HttpJspBase
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_deleteLink_0 != 1) {
+            if (_jspx_eval_deleteLink_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
                 // Undoes the count together with the pop, keeping the loop's counter equal to the
                 // number of open bodies.
@@ -1743,7 +1743,7 @@ public final class DocumentInfo_jsp extends HttpJspBase
         _jspx_th_extLink_ExtLink_0.setTitleExpr((String) PageContextImpl.proprietaryEvaluate("#${doc.number}", String.class, (PageContext) _jspx_page_context, null, false));
         int _jspx_eval_extLink_ExtLink_0 = _jspx_th_extLink_ExtLink_0.doStartTag();
         if (_jspx_eval_extLink_ExtLink_0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_extLink_ExtLink_0 != 1) {
+            if (_jspx_eval_extLink_ExtLink_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 // Counted so the loop's catch can pop this body if a nested tag throws.
                 _jspx_push_body_count_c_forEach_1[0]++;
@@ -1769,7 +1769,7 @@ public final class DocumentInfo_jsp extends HttpJspBase
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_extLink_ExtLink_0 != 1) {
+            if (_jspx_eval_extLink_ExtLink_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
                 // Keeps the loop counter in step with the pop above.
                 _jspx_push_body_count_c_forEach_1[0]--;

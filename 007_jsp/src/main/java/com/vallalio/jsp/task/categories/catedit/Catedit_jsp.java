@@ -1288,7 +1288,7 @@ private boolean _jspx_meth_c_005fchoose_005f0(JspTag parent, PageContext pageCtx
     do {
         // 0 is SKIP_BODY. The outer do/while(false) exists only as a break target for skipping the
         // body.
-        if (ctag.doStartTag() == 0) {
+        if (ctag.doStartTag() == Tag.SKIP_BODY) {
             break;
         }
         
@@ -1307,14 +1307,14 @@ private boolean _jspx_meth_c_005fchoose_005f0(JspTag parent, PageContext pageCtx
             
             out.write("\r\n        ");
             // 2 is EVAL_BODY_AGAIN and repeats the body. Any other value ends it.
-            if (ctag.doAfterBody() == 2) ; else
+            if (ctag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ; else
                 break;
         } while (true);
     } while (false);
     
     int cTagRet = ctag.doEndTag();
     // 5 is SKIP_PAGE.
-    if (cTagRet == 5) {
+    if (cTagRet == Tag.SKIP_PAGE) {
         endTagFound = true;
     }
     // The handler goes back to the pool only after doEndTag, because the pool hands it out again
@@ -1342,7 +1342,7 @@ private boolean _jspx_meth_c_005fwhen_005f0(JspTag parent, PageContext pageCtx)
     ctag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${canChangeWF || createNewCategory}", Boolean.class, (PageContext) pageCtx, null, false));
     endTagFound = false;
     do {
-        if (ctag.doStartTag() == 0) {
+        if (ctag.doStartTag() == Tag.SKIP_BODY) {
             break;
         }
         
@@ -1354,13 +1354,13 @@ private boolean _jspx_meth_c_005fwhen_005f0(JspTag parent, PageContext pageCtx)
                 return true;
             
             out.write("\r\n            ");
-            if (ctag.doAfterBody() == 2) ; else
+            if (ctag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ; else
                 break;
         } while (true);
     } while (false);
     
     int cTagRet = ctag.doEndTag();
-    if (cTagRet == 5) {
+    if (cTagRet == Tag.SKIP_PAGE) {
         endTagFound = true;
     }
     _005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.reuse(ctag);
@@ -1389,10 +1389,10 @@ private boolean _jspx_meth_c_005fwhen_005f0(JspTag parent, PageContext pageCtx)
         htag.setPropertyExpr("workflow");
         endTagFound = false;
         int startRet = htag.doStartTag();
-        if (startRet != 0) {
+        if (startRet != Tag.SKIP_BODY) {
 
             // a body other than EVAL_BODY_INCLUDE is captured into a pushed body
-            if (startRet != 1) {
+            if (startRet != Tag.EVAL_BODY_INCLUDE) {
                 capturedOut = pageCtx.pushBody();
                 htag.setBodyContent((BodyContent)capturedOut);
                 htag.doInitBody();
@@ -1411,19 +1411,19 @@ private boolean _jspx_meth_c_005fwhen_005f0(JspTag parent, PageContext pageCtx)
                 }
                 
                 capturedOut.write("\r\n                ");
-                if (htag.doAfterBody() == 2) ; else
+                if (htag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ; else
                     break;
             } while (true);
             
             // Pop only when a body was pushed above. An unbalanced pop would take away a writer
             // that belongs to an outer tag.
-            if (startRet != 1) {
+            if (startRet != Tag.EVAL_BODY_INCLUDE) {
                 pageCtx.popBody();
             }
         }
         
         int htagRet = htag.doEndTag();
-        if (htagRet == 5) {
+        if (htagRet == Tag.SKIP_PAGE) {
             endTagFound = true;
         }
         _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty.reuse(htag);
@@ -1452,7 +1452,7 @@ private boolean _jspx_meth_html_005foptions_005f0(JspTag parent, PageContext pag
         htag.doStartTag();
         boolean endTagFound = false;
         int htagRet = htag.doEndTag();
-        if (htagRet == 5) {
+        if (htagRet == Tag.SKIP_PAGE) {
             endTagFound = true;
         }
         _005fjspx_005ftagPool_005fhtml_005foptions_0026_005fproperty_005flabelProperty_005fcollection_005fnobody.reuse(htag);
@@ -1479,7 +1479,7 @@ private boolean _jspx_meth_c_005fotherwise_005f0(JspTag parent, PageContext page
     ctag.setParent((Tag) parent);
     endTagFound = false;
     do {
-        if (ctag.doStartTag() == 0) {
+        if (ctag.doStartTag() == Tag.SKIP_BODY) {
             break;
         }
         
@@ -1501,13 +1501,13 @@ private boolean _jspx_meth_c_005fotherwise_005f0(JspTag parent, PageContext page
                 return true;
                 
             out.write("\r\n            ");
-            if (ctag.doAfterBody() == 2) ; else
+            if (ctag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ; else
                 break;
         } while (true);
     } while (false);
     
     int cTagRet = ctag.doEndTag();
-    if (cTagRet == 5) {
+    if (cTagRet == Tag.SKIP_PAGE) {
         endTagFound = true;
     }
     _005fjspx_005ftagPool_005fc_005fotherwise.reuse(ctag);
@@ -1532,7 +1532,7 @@ private boolean _jspx_meth_c_005fotherwise_005f0(JspTag parent, PageContext page
         htag.doStartTag();
         endTagFound = false;
         int htagRet = htag.doEndTag();
-        if (htagRet == 5) {
+        if (htagRet == Tag.SKIP_PAGE) {
             endTagFound = true;
         }
         _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody.reuse(htag);
@@ -1568,7 +1568,7 @@ private boolean _jspx_meth_c_005fotherwise_005f0(JspTag parent, PageContext page
         int cTagRet;
         try {    
             do {
-                if (ctag.doStartTag() == 0) {
+                if (ctag.doStartTag() == Tag.SKIP_BODY) {
                     break;
                 }
                 
@@ -1602,13 +1602,13 @@ private boolean _jspx_meth_c_005fotherwise_005f0(JspTag parent, PageContext page
                         return true;
                     
                     out.write("\r\n                    </label></td>\r\n                ");
-                    if (ctag.doAfterBody() == 2) ; else
+                    if (ctag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ; else
                         break;
                 } while (true);
             } while (false);
             
             cTagRet = ctag.doEndTag();
-            if (cTagRet == 5) {
+            if (cTagRet == Tag.SKIP_PAGE) {
                 endTagFound = true;
             }
         } catch (Throwable ex) {
@@ -1649,7 +1649,7 @@ private boolean _jspx_meth_I18n_005fmessage_005f8(JspTag parent, PageContext pag
         ftag.doStartTag();
         endTagFound = false;
         int ftagRet = ftag.doEndTag();
-        if (ftagRet == 5) {
+        if (ftagRet == Tag.SKIP_PAGE) {
             endTagFound = true;
         }
         _005fjspx_005ftagPool_005fI18n_005fmessage_0026_005fkey_005fnobody.reuse(ftag);
@@ -1677,7 +1677,7 @@ private boolean _jspx_meth_I18n_005fmessage_005f8(JspTag parent, PageContext pag
         ctag.doStartTag();
         endTagFound = false;
         int ctagRet = ctag.doEndTag();
-        if (ctagRet == 5) {
+        if (ctagRet == Tag.SKIP_PAGE) {
             endTagFound = true;
         }
         _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(ctag);
@@ -1704,7 +1704,7 @@ private boolean _jspx_meth_I18n_005fmessage_005f8(JspTag parent, PageContext pag
         htag.doStartTag();
         endTagFound = false;
         int htagRet = htag.doEndTag();
-        if (htagRet == 5) {
+        if (htagRet == Tag.SKIP_PAGE) {
             endTagFound = true;
         }
         _005fjspx_005ftagPool_005fhtml_005fimg_0026_005fsrc_005fnobody.reuse(htag);

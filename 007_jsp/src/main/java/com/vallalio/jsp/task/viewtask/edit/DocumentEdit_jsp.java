@@ -15,6 +15,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -251,7 +252,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         // 5 is Tag.SKIP_PAGE. Every helper returns true in that case, and each caller returns at
         // once, unwinding to _jspService so nothing more is written. In both branches the handler
         // goes back to its pool first.
-        if (_jspx_th_I18n_setLocale_0.doEndTag() == 5) {
+        if (_jspx_th_I18n_setLocale_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_I18n_setLocale_value_nobody.reuse(_jspx_th_I18n_setLocale_0);
             return true;
         } else {
@@ -268,7 +269,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_I18n_setTimeZone_0.setParent((Tag) null);
         _jspx_th_I18n_setTimeZone_0.setValue((Object) PageContextImpl.proprietaryEvaluate("${sc.timezone}", Object.class, _jspx_page_context, null, false));
         _jspx_th_I18n_setTimeZone_0.doStartTag();
-        if (_jspx_th_I18n_setTimeZone_0.doEndTag() == 5) {
+        if (_jspx_th_I18n_setTimeZone_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_I18n_setTimeZone_value_nobody.reuse(_jspx_th_I18n_setTimeZone_0);
             return true;
         } else {
@@ -285,7 +286,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_I18n_setBundle_0.setParent((Tag) null);
         _jspx_th_I18n_setBundle_0.setBasename("language");
         _jspx_th_I18n_setBundle_0.doStartTag();
-        if (_jspx_th_I18n_setBundle_0.doEndTag() == 5) {
+        if (_jspx_th_I18n_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_I18n_setBundle_basename_nobody.reuse(_jspx_th_I18n_setBundle_0);
             return true;
         } else {
@@ -310,7 +311,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_tiles_insert_0.setFlush(true);
         int evalStart = _jspx_th_tiles_insert_0.doStartTag();
         // 0 is SKIP_BODY. Any other start result runs the put tags below.
-        if (evalStart != 0) {
+        if (evalStart != Tag.SKIP_BODY) {
             do {
                 out.write("\r\n    ");
                 if (this._jspx_meth_tiles_putJsp_0(_jspx_th_tiles_insert_0, _jspx_page_context)) {
@@ -336,14 +337,14 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
                 out.write('\n');
                 // 2 is EVAL_BODY_AGAIN, which repeats the body. Any other value ends the loop.
                 int evalDoAfterBody = _jspx_th_tiles_insert_0.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
 
         // The layout is rendered here, so header, customHeader, tabs and main must already be set.
-        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_tiles_insert_page_flush.reuse(_jspx_th_tiles_insert_0);
             return true;
         } else {
@@ -364,7 +365,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_tiles_putJsp_0.setName("header");
         _jspx_th_tiles_putJsp_0.setValue("/jsp/task/TaskHeader.jsp");
         _jspx_th_tiles_putJsp_0.doStartTag();
-        if (_jspx_th_tiles_putJsp_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_putJsp_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_tiles_put_value_name_nobody.reuse(_jspx_th_tiles_putJsp_0);
             return true;
         } else {
@@ -386,7 +387,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_tiles_putTypeStringNoBody_0.setName("customHeader");
         _jspx_th_tiles_putTypeStringNoBody_0.setType("string");
         _jspx_th_tiles_putTypeStringNoBody_0.doStartTag();
-        if (_jspx_th_tiles_putTypeStringNoBody_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_putTypeStringNoBody_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_tiles_put_type_name_nobody.reuse(_jspx_th_tiles_putTypeStringNoBody_0);
             return true;
         } else {
@@ -404,7 +405,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_tiles_putTypeStringNoBody_1.setName("tabs");
         _jspx_th_tiles_putTypeStringNoBody_1.setType("string");
         _jspx_th_tiles_putTypeStringNoBody_1.doStartTag();
-        if (_jspx_th_tiles_putTypeStringNoBody_1.doEndTag() == 5) {
+        if (_jspx_th_tiles_putTypeStringNoBody_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_tiles_put_type_name_nobody.reuse(_jspx_th_tiles_putTypeStringNoBody_1);
             return true;
         } else {
@@ -426,10 +427,10 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_tiles_putTypeString_0.setName("main");
         _jspx_th_tiles_putTypeString_0.setType("string");
         int evalStart = _jspx_th_tiles_putTypeString_0.doStartTag();
-        if (evalStart != 0) {
+        if (evalStart != Tag.SKIP_BODY) {
             // Only EVAL_BODY_BUFFERED (2) needs a body buffer. EVAL_BODY_INCLUDE (1) writes the
             // body straight to the current writer, and SKIP_BODY (0) skips the block.
-            if (evalStart != 1) {
+            if (evalStart != Tag.EVAL_BODY_INCLUDE) {
                 // After pushBody, pageContext.getOut() returns this BodyContent, so the nested
                 // helper methods, which fetch their own writer, write into the same buffer.
                 out = _jspx_page_context.pushBody();
@@ -452,19 +453,19 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
 
                 ((JspWriter) out).write("\r\n    ");
                 int evalDoAfterBody = _jspx_th_tiles_putTypeString_0.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
 
             // Must pair with the pushBody above. Otherwise later output keeps going into the tile
             // body instead of the page writer.
-            if (evalStart != 1) {
+            if (evalStart != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
 
-        if (_jspx_th_tiles_putTypeString_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_putTypeString_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_tiles_put_type_name.reuse(_jspx_th_tiles_putTypeString_0);
             return true;
         } else {
@@ -486,7 +487,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         // scripts are left out.
         _jspx_th_c_if_0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${canEdit}", Boolean.class, _jspx_page_context, null, false));
         int evalStart = _jspx_th_c_if_0.doStartTag();
-        if (evalStart != 0) {
+        if (evalStart != Tag.SKIP_BODY) {
             do {
                 out.write("\r\n            ");
                 // The choose has to run before the script tag below, because it sets urlHtml,
@@ -512,13 +513,13 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
                 out.write("/tiny_mce/tiny_mce.js?v=40\"></script>\r\n            <script type=\"text/javascript\">\r\n                tinyMCE.init({\r\n                    convert_urls : false,\r\n                    mode : \"textareas\",\r\n                    theme : \"advanced\",\r\n                    plugins : \"autolink,lists,spellchecker,pagebreak,style,layer,table,save,advhr,advimage,advlink,emotions,iespell,inlinepopups,insertdatetime,preview,media,searchreplace,print,contextmenu,paste,directionality,fullscreen,noneditable,visualchars,nonbreaking,xhtmlxtras,template\",\r\n\r\n                    // Theme options\r\n                    forced_root_block : false,\r\n                    force_br_newlines : true,\r\n                    force_p_newlines : false,\r\n                    theme_advanced_buttons1 : \"bold,italic,underline,strikethrough,|,cut,copy,pastetext,pasteword,|,undo,redo,|,search,replace,|,justifyleft,justifycenter,justifyright, justifyfull,bullist,numlist,outdent,indent,|,link,unlink,anchor,image,code\",\r\n                    theme_advanced_buttons2 : \"forecolor,backcolor,|,fontselect,fontsizeselect,|,tablecontrols,|,charmap,iespell,|,print,fullscreen\",\r\n");
                 out.write("                    theme_advanced_buttons3: \"\",\r\n                    theme_advanced_toolbar_location : \"top\",\r\n                    theme_advanced_toolbar_align : \"left\",\r\n                    theme_advanced_statusbar_location : \"bottom\",\r\n                    theme_advanced_resizing : true,\r\n\r\n                    // Skin options\r\n                    skin : \"o2k7\",\r\n                    skin_variant : \"silver\",\r\n\r\n                    // Example content CSS (should be your site CSS)\r\n                    content_css : \"css/example.css\",\r\n\r\n                    // Drop lists for link/image/media/template dialogs\r\n                    template_external_list_url : \"js/template_list.js\",\r\n                    external_link_list_url : \"js/link_list.js\",\r\n                    external_image_list_url : \"js/image_list.js\",\r\n                    media_external_list_url : \"js/media_list.js\"\r\n                });\r\n                var is_new = true;\r\n            </script>\r\n        ");
                 int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
 
-        if (_jspx_th_c_if_0.doEndTag() == 5) {
+        if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0);
             return true;
         } else {
@@ -538,7 +539,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
         _jspx_th_c_choose_0.setParent((Tag) _jspx_th_c_if_0);
         int evalStart = _jspx_th_c_choose_0.doStartTag();
-        if (evalStart != 0) {
+        if (evalStart != Tag.SKIP_BODY) {
             do {
                 out.write("\r\n                ");
                 if (this._jspx_meth_c_when_0(_jspx_th_c_choose_0, _jspx_page_context)) {
@@ -552,13 +553,13 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
 
                 out.write("\r\n            ");
                 int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
 
-        if (_jspx_th_c_choose_0.doEndTag() == 5) {
+        if (_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_0);
             return true;
         } else {
@@ -576,7 +577,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         // ${compressHtml} is coerced to Boolean, so an unset value selects the otherwise branch.
         _jspx_th_c_when_0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${compressHtml}", Boolean.class, _jspx_page_context, null, false));
         int evalStart = _jspx_th_c_when_0.doStartTag();
-        if (evalStart != 0) {
+        if (evalStart != Tag.SKIP_BODY) {
             do {
                 out.write("\r\n                    ");
                 if (this._jspx_meth_c_set_0(_jspx_th_c_when_0, _jspx_page_context)) {
@@ -585,13 +586,13 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
 
                 out.write("\r\n                ");
                 int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
 
-        if (_jspx_th_c_when_0.doEndTag() == 5) {
+        if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_0);
             return true;
         } else {
@@ -609,7 +610,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_c_set_0.setVar("urlHtml");
         _jspx_th_c_set_0.setValue(new String("html"));
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_c_set_var_value.reuse(_jspx_th_c_set_0);
             return true;
         } else {
@@ -625,7 +626,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
         _jspx_th_c_otherwise_0.setParent((Tag) _jspx_th_c_choose_0);
         int evalStart = _jspx_th_c_otherwise_0.doStartTag();
-        if (evalStart != 0) {
+        if (evalStart != Tag.SKIP_BODY) {
             do {
                 out.write("\r\n                    ");
                 if (this._jspx_meth_c_set_1(_jspx_th_c_otherwise_0, _jspx_page_context)) {
@@ -634,13 +635,13 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
 
                 out.write("\r\n                ");
                 int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
 
-        if (_jspx_th_c_otherwise_0.doEndTag() == 5) {
+        if (_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_0);
             return true;
         } else {
@@ -658,7 +659,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_c_set_1.setVar("urlHtml");
         _jspx_th_c_set_1.setValue(new String("html_src"));
         _jspx_th_c_set_1.doStartTag();
-        if (_jspx_th_c_set_1.doEndTag() == 5) {
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_c_set_var_value.reuse(_jspx_th_c_set_1);
             return true;
         } else {
@@ -679,7 +680,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_if_0);
         _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${contextPath}${versionPath}", Object.class, _jspx_page_context, null, false));
         _jspx_th_c_out_0.doStartTag();
-        if (_jspx_th_c_out_0.doEndTag() == 5) {
+        if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_0);
             return true;
         } else {
@@ -711,7 +712,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         // usable.
         _jspx_th_html_form_0.setOnsubmitExpr("if (validate(this)) {showButton(true); return true;} else {return false}");
         int evalStart = _jspx_th_html_form_0.doStartTag();
-        if (evalStart != 0) {
+        if (evalStart != Tag.SKIP_BODY) {
             do {
                 out.write("\r\n            <table width=\"100%\">\r\n                <tr>\r\n                    <td width=\"60%\">\r\n                        <div class=\"caption\"\r\n                             style=\"display:inline;border-color:#FFFFFF; font-size: 20px; background-color:#FFFFFF\">\r\n                            ");
                 if (this._jspx_meth_fmt_message_0(_jspx_th_html_form_0, _jspx_page_context)) {
@@ -777,13 +778,13 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
 
                 out.write("\r\n        ");
                 int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
 
-        if (_jspx_th_html_form_0.doEndTag() == 5) {
+        if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_html_form_styleId_onsubmit_method_enctype_action.reuse(_jspx_th_html_form_0);
             return true;
         } else {
@@ -800,7 +801,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_html_form_0);
         _jspx_th_fmt_message_0.setKey("NAME");
         _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_0);
             return true;
         } else {
@@ -821,7 +822,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_html_text_0.setPropertyExpr("name");
         _jspx_th_html_text_0.setAltExpr(">0");
         _jspx_th_html_text_0.doStartTag();
-        if (_jspx_th_html_text_0.doEndTag() == 5) {
+        if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_html_text_style_styleId_property_alt_nobody.reuse(_jspx_th_html_text_0);
             return true;
         } else {
@@ -838,7 +839,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_fmt_message_1.setParent((Tag) _jspx_th_html_form_0);
         _jspx_th_fmt_message_1.setKey("SAVE");
         _jspx_th_fmt_message_1.doStartTag();
-        if (_jspx_th_fmt_message_1.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_1);
             return true;
         } else {
@@ -869,10 +870,10 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         // again while the browser navigates away.
         _jspx_th_html_button_0.setOnclickExpr("showButton(true); document.location='" + jsStringLiteral(referer) + "';");
         int evalStart = _jspx_th_html_button_0.doStartTag();
-        if (evalStart != 0) {
+        if (evalStart != Tag.SKIP_BODY) {
             // Same body protocol as the main tile: buffer only on EVAL_BODY_BUFFERED, and pop the
             // buffer again after the loop.
-            if (evalStart != 1) {
+            if (evalStart != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html_button_0.setBodyContent((BodyContent) out);
                 _jspx_th_html_button_0.doInitBody();
@@ -886,17 +887,17 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
 
                 ((JspWriter) out).write("\r\n                        ");
                 int evalDoAfterBody = _jspx_th_html_button_0.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
 
-            if (evalStart != 1) {
+            if (evalStart != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
 
-        if (_jspx_th_html_button_0.doEndTag() == 5) {
+        if (_jspx_th_html_button_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_html_button_styleClass_property_disabled_onclick.reuse(_jspx_th_html_button_0);
             return true;
         } else {
@@ -934,7 +935,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_fmt_message_2.setParent((Tag) _jspx_th_html_button_0);
         _jspx_th_fmt_message_2.setKey("CANCEL");
         _jspx_th_fmt_message_2.doStartTag();
-        if (_jspx_th_fmt_message_2.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_2);
             return true;
         } else {
@@ -957,7 +958,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_html_hidden_0.setValueExpr("saveDocument");
         _jspx_th_html_hidden_0.setStyleIdExpr("editTaskId");
         _jspx_th_html_hidden_0.doStartTag();
-        if (_jspx_th_html_hidden_0.doEndTag() == 5) {
+        if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_html_hidden_value_styleId_property_nobody.reuse(_jspx_th_html_hidden_0);
             return true;
         } else {
@@ -978,7 +979,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_html_hidden_1.setParent((Tag) _jspx_th_html_form_0);
         _jspx_th_html_hidden_1.setPropertyExpr("id");
         _jspx_th_html_hidden_1.doStartTag();
-        if (_jspx_th_html_hidden_1.doEndTag() == 5) {
+        if (_jspx_th_html_hidden_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_1);
             return true;
         } else {
@@ -995,7 +996,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_html_hidden_2.setParent((Tag) _jspx_th_html_form_0);
         _jspx_th_html_hidden_2.setPropertyExpr("session");
         _jspx_th_html_hidden_2.doStartTag();
-        if (_jspx_th_html_hidden_2.doEndTag() == 5) {
+        if (_jspx_th_html_hidden_2.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_2);
             return true;
         } else {
@@ -1012,7 +1013,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_html_hidden_3.setParent((Tag) _jspx_th_html_form_0);
         _jspx_th_html_hidden_3.setPropertyExpr("parentForCancel");
         _jspx_th_html_hidden_3.doStartTag();
-        if (_jspx_th_html_hidden_3.doEndTag() == 5) {
+        if (_jspx_th_html_hidden_3.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_3);
             return true;
         } else {
@@ -1029,7 +1030,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_html_hidden_4.setParent((Tag) _jspx_th_html_form_0);
         _jspx_th_html_hidden_4.setPropertyExpr("workflowId");
         _jspx_th_html_hidden_4.doStartTag();
-        if (_jspx_th_html_hidden_4.doEndTag() == 5) {
+        if (_jspx_th_html_hidden_4.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_4);
             return true;
         } else {
@@ -1050,7 +1051,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_c_if_1.setParent((Tag) _jspx_th_html_form_0);
         _jspx_th_c_if_1.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${newTask eq true}", Boolean.class, _jspx_page_context, null, false));
         int evalStart = _jspx_th_c_if_1.doStartTag();
-        if (evalStart != 0) {
+        if (evalStart != Tag.SKIP_BODY) {
             do {
                 out.write("\r\n                ");
                 if (this._jspx_meth_html_hidden_5(_jspx_th_c_if_1, _jspx_page_context)) {
@@ -1064,13 +1065,13 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
 
                 out.write("\r\n            ");
                 int evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
 
-        if (_jspx_th_c_if_1.doEndTag() == 5) {
+        if (_jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_1);
             return true;
         } else {
@@ -1091,7 +1092,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_html_hidden_5.setPropertyExpr("newTask");
         _jspx_th_html_hidden_5.setValueExpr("true");
         _jspx_th_html_hidden_5.doStartTag();
-        if (_jspx_th_html_hidden_5.doEndTag() == 5) {
+        if (_jspx_th_html_hidden_5.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_html_hidden_value_property_nobody.reuse(_jspx_th_html_hidden_5);
             return true;
         } else {
@@ -1108,7 +1109,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_html_hidden_6.setParent((Tag) _jspx_th_c_if_1);
         _jspx_th_html_hidden_6.setPropertyExpr("category");
         _jspx_th_html_hidden_6.doStartTag();
-        if (_jspx_th_html_hidden_6.doEndTag() == 5) {
+        if (_jspx_th_html_hidden_6.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_6);
             return true;
         } else {
@@ -1128,7 +1129,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_c_choose_1.setPageContext(_jspx_page_context);
         _jspx_th_c_choose_1.setParent((Tag) _jspx_th_html_form_0);
         int evalStart = _jspx_th_c_choose_1.doStartTag();
-        if (evalStart != 0) {
+        if (evalStart != Tag.SKIP_BODY) {
             do {
                 out.write("\r\n                ");
                 if (this._jspx_meth_c_when_1(_jspx_th_c_choose_1, _jspx_page_context)) {
@@ -1142,13 +1143,13 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
 
                 out.write("\r\n            ");
                 int evalDoAfterBody = _jspx_th_c_choose_1.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
 
-        if (_jspx_th_c_choose_1.doEndTag() == 5) {
+        if (_jspx_th_c_choose_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_1);
             return true;
         } else {
@@ -1168,7 +1169,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         // way.
         _jspx_th_c_when_1.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${canEditTaskDescription}", Boolean.class, _jspx_page_context, null, false));
         int evalStart = _jspx_th_c_when_1.doStartTag();
-        if (evalStart != 0) {
+        if (evalStart != Tag.SKIP_BODY) {
             do {
                 out.write("\r\n                    ");
                 if (this._jspx_meth_html_textarea_0(_jspx_th_c_when_1, _jspx_page_context)) {
@@ -1177,13 +1178,13 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
 
                 out.write("\r\n                ");
                 int evalDoAfterBody = _jspx_th_c_when_1.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
 
-        if (_jspx_th_c_when_1.doEndTag() == 5) {
+        if (_jspx_th_c_when_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_1);
             return true;
         } else {
@@ -1213,7 +1214,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         // The alt text is passed through as given. Nothing in this page reads it.
         _jspx_th_html_textarea_0.setAltExpr("<100000,tinymce");
         _jspx_th_html_textarea_0.doStartTag();
-        if (_jspx_th_html_textarea_0.doEndTag() == 5) {
+        if (_jspx_th_html_textarea_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_html_textarea_style_styleId_styleClass_rows_property_cols_alt_nobody.reuse(_jspx_th_html_textarea_0);
             return true;
         } else {
@@ -1233,7 +1234,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_c_otherwise_1.setPageContext(_jspx_page_context);
         _jspx_th_c_otherwise_1.setParent((Tag) _jspx_th_c_choose_1);
         int evalStart = _jspx_th_c_otherwise_1.doStartTag();
-        if (evalStart != 0) {
+        if (evalStart != Tag.SKIP_BODY) {
             do {
                 out.write("\r\n                    ");
                 if (this._jspx_meth_html_hidden_7(_jspx_th_c_otherwise_1, _jspx_page_context)) {
@@ -1247,13 +1248,13 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
 
                 out.write("\r\n                ");
                 int evalDoAfterBody = _jspx_th_c_otherwise_1.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
 
-        if (_jspx_th_c_otherwise_1.doEndTag() == 5) {
+        if (_jspx_th_c_otherwise_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_1);
             return true;
         } else {
@@ -1273,7 +1274,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_html_hidden_7.setParent((Tag) _jspx_th_c_otherwise_1);
         _jspx_th_html_hidden_7.setPropertyExpr("description");
         _jspx_th_html_hidden_7.doStartTag();
-        if (_jspx_th_html_hidden_7.doEndTag() == 5) {
+        if (_jspx_th_html_hidden_7.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_7);
             return true;
         } else {
@@ -1293,7 +1294,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         // shows the rendered description in place of the editor.
         _jspx_th_c_out_1.setEscapeXml(false);
         _jspx_th_c_out_1.doStartTag();
-        if (_jspx_th_c_out_1.doEndTag() == 5) {
+        if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_c_out_value_escapeXml.reuse(_jspx_th_c_out_1);
             return true;
         } else {
@@ -1313,7 +1314,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_c_if_2.setParent((Tag) _jspx_th_html_form_0);
         _jspx_th_c_if_2.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${canCreateTaskAttachments}", Boolean.class, _jspx_page_context, null, false));
         int evalStart = _jspx_th_c_if_2.doStartTag();
-        if (evalStart != 0) {
+        if (evalStart != Tag.SKIP_BODY) {
             do {
                 // countFiles starts at 0 because file[0] is written statically below. Each change
                 // handler adds one more input, file[1], file[2] and so on. Every change event adds
@@ -1334,13 +1335,13 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
                 // slots.
                 out.write("<input type=\"file\" id=\"file0\" name=\"file[0]\" size=\"80\"\r\n                                                                        onchange=\"createNewForm()\"/>\r\n                                <br>\r\n                            </div>\r\n                        </td>\r\n                    </tr>\r\n                </table>\r\n\r\n            ");
                 int evalDoAfterBody = _jspx_th_c_if_2.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
 
-        if (_jspx_th_c_if_2.doEndTag() == 5) {
+        if (_jspx_th_c_if_2.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_2);
             return true;
         } else {
@@ -1357,7 +1358,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_fmt_message_3.setParent((Tag) _jspx_th_c_if_2);
         _jspx_th_fmt_message_3.setKey("CHOOSE_FILE");
         _jspx_th_fmt_message_3.doStartTag();
-        if (_jspx_th_fmt_message_3.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_3);
             return true;
         } else {
@@ -1378,7 +1379,7 @@ public final class DocumentEdit_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_fmt_message_4.setParent((Tag) _jspx_th_c_if_2);
         _jspx_th_fmt_message_4.setKey("CHOOSE_FILE");
         _jspx_th_fmt_message_4.doStartTag();
-        if (_jspx_th_fmt_message_4.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_4);
             return true;
         } else {
