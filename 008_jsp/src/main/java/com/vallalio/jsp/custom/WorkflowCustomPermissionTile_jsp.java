@@ -835,7 +835,7 @@ public final class WorkflowCustomPermissionTile_jsp extends org.apache.jasper.ru
     // Column 1 is the view status column. The prompt option written by html:option is first, so
     // selectedIndex-1 again maps the prompt to -1 and the first status from statusesView to 0.
     _jspx_th_html_select_0.setOnchangeExpr("selectCatpermColumn(this, this.selectedIndex-1, 1)");
-    _jspx_th_html_select_0.setPropertyExpr("value(tmp1))");
+    _jspx_th_html_select_0.setPropertyExpr("value(tmp1)");
     int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
     if (_jspx_eval_html_select_0 != Tag.SKIP_BODY) {
       // EVAL_BODY_INCLUDE means the body goes straight to the current writer. Any other non-skip
@@ -1135,7 +1135,7 @@ public final class WorkflowCustomPermissionTile_jsp extends org.apache.jasper.ru
     // collection as the edit-status select in each row, so index n here refers to the same entry
     // there.
     _jspx_th_html_select_1.setOnchangeExpr("selectCatpermColumn(this, this.selectedIndex-1, 3)");
-    _jspx_th_html_select_1.setPropertyExpr("value(tmp2))");
+    _jspx_th_html_select_1.setPropertyExpr("value(tmp2)");
     int _jspx_eval_html_select_1 = _jspx_th_html_select_1.doStartTag();
     if (_jspx_eval_html_select_1 != Tag.SKIP_BODY) {
       if (_jspx_eval_html_select_1 != BodyTag.EVAL_BODY_INCLUDE) {
