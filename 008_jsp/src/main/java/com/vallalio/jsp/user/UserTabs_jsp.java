@@ -152,17 +152,17 @@ public final class UserTabs_jsp extends org.apache.jasper.runtime.HttpJspBase
                 throws Throwable
   {
 //  fmt:setLocale
-    org.apache.taglibs.standard.tag.rt.fmt.SetLocaleTag _jspx_th_c_checkLocale_0 = (org.apache.taglibs.standard.tag.rt.fmt.SetLocaleTag) localeTagPool.get(org.apache.taglibs.standard.tag.rt.fmt.SetLocaleTag.class);
-    _jspx_th_c_checkLocale_0.setPageContext(_jspx_page_context);
-    _jspx_th_c_checkLocale_0.setParent(null);
-    _jspx_th_c_checkLocale_0.setValue(PageContextImpl.proprietaryEvaluate("${sc.locale}", java.lang.Object.class, (PageContext)_jspx_page_context, null, false));
-    int _jspx_eval_c_checkLocale_0 = _jspx_th_c_checkLocale_0.doStartTag();
+    org.apache.taglibs.standard.tag.rt.fmt.SetLocaleTag _jspx_th_fmt_setLocale_0 = (org.apache.taglibs.standard.tag.rt.fmt.SetLocaleTag) localeTagPool.get(org.apache.taglibs.standard.tag.rt.fmt.SetLocaleTag.class);
+    _jspx_th_fmt_setLocale_0.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_setLocale_0.setParent(null);
+    _jspx_th_fmt_setLocale_0.setValue(PageContextImpl.proprietaryEvaluate("${sc.locale}", java.lang.Object.class, (PageContext)_jspx_page_context, null, false));
+    int _jspx_eval_fmt_setLocale_0 = _jspx_th_fmt_setLocale_0.doStartTag();
     // The handler goes back to its pool on both branches. Only the return value differs.
-    if (_jspx_th_c_checkLocale_0.doEndTag() == Tag.SKIP_PAGE) {
-      localeTagPool.reuse(_jspx_th_c_checkLocale_0);
+    if (_jspx_th_fmt_setLocale_0.doEndTag() == Tag.SKIP_PAGE) {
+      localeTagPool.reuse(_jspx_th_fmt_setLocale_0);
       return true;
     }
-    localeTagPool.reuse(_jspx_th_c_checkLocale_0);
+    localeTagPool.reuse(_jspx_th_fmt_setLocale_0);
     return false;
   }
 
@@ -173,16 +173,16 @@ public final class UserTabs_jsp extends org.apache.jasper.runtime.HttpJspBase
                 throws Throwable
   {
 //  fmt:setBundle
-    org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag _jspx_th_c_checkLocale_1 = (org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag) bundleTagPool.get(org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag.class);
-    _jspx_th_c_checkLocale_1.setPageContext(_jspx_page_context);
-    _jspx_th_c_checkLocale_1.setParent(null);
-    _jspx_th_c_checkLocale_1.setBasename("language");
-    int _jspx_eval_c_checkLocale_1 = _jspx_th_c_checkLocale_1.doStartTag();
-    if (_jspx_th_c_checkLocale_1.doEndTag() == Tag.SKIP_PAGE) {
-      bundleTagPool.reuse(_jspx_th_c_checkLocale_1);
+    org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag _jspx_th_fmt_setBundle_0 = (org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag) bundleTagPool.get(org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag.class);
+    _jspx_th_fmt_setBundle_0.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_setBundle_0.setParent(null);
+    _jspx_th_fmt_setBundle_0.setBasename("language");
+    int _jspx_eval_fmt_setBundle_0 = _jspx_th_fmt_setBundle_0.doStartTag();
+    if (_jspx_th_fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
+      bundleTagPool.reuse(_jspx_th_fmt_setBundle_0);
       return true;
     }
-    bundleTagPool.reuse(_jspx_th_c_checkLocale_1);
+    bundleTagPool.reuse(_jspx_th_fmt_setBundle_0);
     return false;
   }
 

@@ -42,7 +42,7 @@ public final class Register_jsp extends org.apache.jasper.runtime.HttpJspBase
   private TagHandlerPool _tiles_putType;
   private TagHandlerPool _jspx_tagPool_c_out_value;
   private TagHandlerPool _jspx_tagPool_fmt_message_key;
-  private TagHandlerPool _html_login;
+  private TagHandlerPool _html_form;
   private TagHandlerPool _html_hidden;
   private TagHandlerPool _jspx_tagPool_c_choose;
   private TagHandlerPool _jspx_tagPool_c_when_test;
@@ -69,7 +69,7 @@ public final class Register_jsp extends org.apache.jasper.runtime.HttpJspBase
     _tiles_putType = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_c_out_value = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_fmt_message_key = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _html_login = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _html_form = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _html_hidden = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_c_choose = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_c_when_test = TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -96,7 +96,7 @@ public final class Register_jsp extends org.apache.jasper.runtime.HttpJspBase
     _tiles_putType.release();
     _jspx_tagPool_c_out_value.release();
     _jspx_tagPool_fmt_message_key.release();
-    _html_login.release();
+    _html_form.release();
     _html_hidden.release();
     _jspx_tagPool_c_choose.release();
     _jspx_tagPool_c_when_test.release();
@@ -400,7 +400,7 @@ out.write('\n');
         if (_jspx_meth_fmt_message_1(_jspx_th_tiles_putForm_0, _jspx_page_context))
           return true;
         out.write("\";\r\n    </SCRIPT>\r\n\r\n    ");
-        if (_jspx_meth_html_login_0(_jspx_th_tiles_putForm_0, _jspx_page_context))
+        if (_jspx_meth_html_form_0(_jspx_th_tiles_putForm_0, _jspx_page_context))
           return true;
         out.write("\r\n    ");
         int evalDoAfterBody = _jspx_th_tiles_putForm_0.doAfterBody();
@@ -495,23 +495,23 @@ out.write('\n');
    * The form posts to /LoginAction. Its field names (method, registration, project, login, name,
    * email, locale, timezone, company) are the request parameters the action gets.
    */
-  private boolean _jspx_meth_html_login_0(JspTag _jspx_th_tiles_putForm_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_form_0(JspTag _jspx_th_tiles_putForm_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:form
-    org.apache.strutsel.taglib.html.ELFormTag _jspx_th_html_login_0 = (org.apache.strutsel.taglib.html.ELFormTag) _html_login.get(org.apache.strutsel.taglib.html.ELFormTag.class);
-    _jspx_th_html_login_0.setPageContext(_jspx_page_context);
-    _jspx_th_html_login_0.setParent((Tag) _jspx_th_tiles_putForm_0);
-    _jspx_th_html_login_0.setMethodExpr("POST");
-    _jspx_th_html_login_0.setActionExpr("/LoginAction");
+    org.apache.strutsel.taglib.html.ELFormTag _jspx_th_html_form_0 = (org.apache.strutsel.taglib.html.ELFormTag) _html_form.get(org.apache.strutsel.taglib.html.ELFormTag.class);
+    _jspx_th_html_form_0.setPageContext(_jspx_page_context);
+    _jspx_th_html_form_0.setParent((Tag) _jspx_th_tiles_putForm_0);
+    _jspx_th_html_form_0.setMethodExpr("POST");
+    _jspx_th_html_form_0.setActionExpr("/LoginAction");
     // Submitting runs validate(this); if it returns false, the browser cancels the post.
-    _jspx_th_html_login_0.setOnsubmitExpr("return validate(this);");
-    int _jspx_eval_html_login_0 = _jspx_th_html_login_0.doStartTag();
-    if (_jspx_eval_html_login_0 != Tag.SKIP_BODY) {
+    _jspx_th_html_form_0.setOnsubmitExpr("return validate(this);");
+    int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
+    if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n        ");
-        if (_jspx_meth_html_hidden_0(_jspx_th_html_login_0, _jspx_page_context))
+        if (_jspx_meth_html_hidden_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         // setDefaultLocale reads the chosen option's id as "locale:timezone", split at the first
         // colon, and selects the option with exactly that value in the form's locale and timezone
@@ -520,52 +520,52 @@ out.write('\n');
         // form.locale and form.timezone must match the select properties further down.
         out.write("\r\n        <script language=\"javascript\">\r\n            function setDefaultLocale(Sender){\r\n                var i = Sender.selectedIndex;\r\n                var st = Sender.options[i].id;\r\n                if (st!=null){\r\n                    var pos = st.indexOf(\":\");\r\n                    if (pos>-1){\r\n                    var locale = st.substring(0, pos);\r\n                    var timezone = st.substring(pos+1);\r\n                        if (locale!=null && timezone!=null){\r\n                            for(var k = 0; k < Sender.form.locale.options.length; k++) {\r\n                        if(Sender.form.locale.options[k].value == locale){\r\n                            Sender.form.locale.options[k].selected = true;\r\n                            Sender.form.locale.selectedIndex=k;\r\n                            break;\r\n                            }\r\n                        }\r\n                            for(var k = 0; k < Sender.form.timezone.options.length; k++) {\r\n                        if(Sender.form.timezone.options[k].value == timezone){\r\n");
         out.write("                            Sender.form.timezone.options[k].selected = true;\r\n                            Sender.form.timezone.selectedIndex=k;\r\n                            break;\r\n                            }\r\n                        }\r\n\r\n                        }\r\n                    }\r\n                }\r\n            }\r\n        </script>\r\n<table class=\"general\" cellpadding=\"0\" cellspacing=\"0\" border=\"0\">\r\n\t\t<caption>");
-        if (_jspx_meth_c_out_2(_jspx_th_html_login_0, _jspx_page_context))
+        if (_jspx_meth_c_out_2(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</caption>\r\n            <tr>\r\n                <th><nobr>");
-        if (_jspx_meth_fmt_message_2(_jspx_th_html_login_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_2(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</nobr></th>\r\n                <td>\r\n                    ");
-        if (_jspx_meth_c_choose_0(_jspx_th_html_login_0, _jspx_page_context))
+        if (_jspx_meth_c_choose_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\r\n                </td>\r\n            </tr>\r\n            <tr>\r\n                <th><nobr>");
-        if (_jspx_meth_fmt_message_3(_jspx_th_html_login_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_3(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write(" *</nobr></th>\r\n                <td>");
-        if (_jspx_meth_html_text_0(_jspx_th_html_login_0, _jspx_page_context))
+        if (_jspx_meth_html_text_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\r\n            </tr>\r\n            <tr>\r\n                <th><nobr>");
-        if (_jspx_meth_fmt_message_4(_jspx_th_html_login_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_4(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write(" *</nobr></th>\r\n                <td>");
-        if (_jspx_meth_html_text_1(_jspx_th_html_login_0, _jspx_page_context))
+        if (_jspx_meth_html_text_1(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\r\n            </tr>\r\n            <tr>\r\n                <th><nobr>");
-        if (_jspx_meth_fmt_message_5(_jspx_th_html_login_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_5(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write(" *</nobr></th>\r\n                <td>");
-        if (_jspx_meth_html_text_2(_jspx_th_html_login_0, _jspx_page_context))
+        if (_jspx_meth_html_text_2(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\r\n            </tr>\r\n            <tr>\r\n                <th><nobr>");
-        if (_jspx_meth_fmt_message_6(_jspx_th_html_login_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_6(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</nobr></th>\r\n                <td>\r\n                    ");
-        if (_jspx_meth_html_locale_0(_jspx_th_html_login_0, _jspx_page_context))
+        if (_jspx_meth_html_locale_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\r\n                </td>\r\n            </tr>\r\n            <tr>\r\n                <th><nobr>");
-        if (_jspx_meth_fmt_message_7(_jspx_th_html_login_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_7(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</nobr></th>\r\n                <td>\r\n                    ");
-        if (_jspx_meth_html_timezone_0(_jspx_th_html_login_0, _jspx_page_context))
+        if (_jspx_meth_html_timezone_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\r\n                </td>\r\n            </tr>\r\n            <tr>\r\n                <th><nobr>");
-        if (_jspx_meth_fmt_message_8(_jspx_th_html_login_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_8(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</nobr></th>\r\n                <td>");
-        if (_jspx_meth_html_company_0(_jspx_th_html_login_0, _jspx_page_context))
+        if (_jspx_meth_html_company_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\r\n            </tr>\r\n        </table>\r\n\r\n        <div class=\"controls\">\r\n                <input type=\"submit\"  Class=\"iconized\" value=\"");
-        if (_jspx_meth_fmt_message_9(_jspx_th_html_login_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_9(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         // This script runs after both selects and finds them by the ids localeId and timezoneId.
         // getTimezoneOffset gives minutes behind UTC, so multiplying by -1 and dividing by 60
@@ -577,27 +577,27 @@ out.write('\n');
         // server-side selections in place.
         out.write("\" name=\"NEWUSER\"/>\r\n        </div>\r\n\t\t<script language=\"JavaScript\">\r\n            <!--\r\n                var visitortime = new Date();\r\n                document.write('<input type=\"hidden\" name=\"xVisitorTimeZoneOffset\" ');\r\n                if (visitortime) {\r\n                    var zone = \"/GMT\" + visitortime.getTimezoneOffset()*-1 / 60;\r\n                    var zone2 = \"/GMT+\" + visitortime.getTimezoneOffset()*-1 / 60;\r\n                    var language=(navigator[\"language\"])?navigator[\"language\"]:navigator[\"userLanguage\"];\r\n                    try\r\n                    {\r\n                        for (var k = 0; k < document.getElementById(\"localeId\").options.length; k++)\r\n                        {\r\n                            if (document.getElementById(\"localeId\").options[k].value.indexOf(language.replace(\"-\", \"_\")) == 0)\r\n                            {\r\n                                document.getElementById(\"localeId\").options[k].selected = true;\r\n                                break;\r\n                            }\r\n");
         out.write("\r\n                        }\r\n                        for (var k = 0; k < document.getElementById(\"timezoneId\").options.length; k++)\r\n                        {\r\n                            var opt = document.getElementById(\"timezoneId\").options[k].value;\r\n                            if (opt.indexOf(zone) != -1 || opt.indexOf(zone2) != -1)\r\n                            {\r\n                                document.getElementById(\"timezoneId\").options[k].selected = true;\r\n                                break;\r\n                            }\r\n                        }\r\n                    } catch(ex)\r\n                    {\r\n\r\n                    }\r\n                }\r\n                else {\r\n                    document.write('value=\"JavaScript not Date() enabled\">');\r\n                }\r\n                // -->\r\n        </script>\r\n    ");
-        int evalDoAfterBody = _jspx_th_html_login_0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_html_login_0.doEndTag() == Tag.SKIP_PAGE) {
-      _html_login.reuse(_jspx_th_html_login_0);
+    if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
+      _html_form.reuse(_jspx_th_html_form_0);
       return true;
     }
-    _html_login.reuse(_jspx_th_html_login_0);
+    _html_form.reuse(_jspx_th_html_form_0);
     return false;
   }
 
-  private boolean _jspx_meth_html_hidden_0(JspTag _jspx_th_html_login_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_hidden_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:hidden
     org.apache.strutsel.taglib.html.ELHiddenTag _jspx_th_html_hidden_0 = (org.apache.strutsel.taglib.html.ELHiddenTag) _html_hidden.get(org.apache.strutsel.taglib.html.ELHiddenTag.class);
     _jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
-    _jspx_th_html_hidden_0.setParent((Tag) _jspx_th_html_login_0);
+    _jspx_th_html_hidden_0.setParent((Tag) _jspx_th_html_form_0);
     // "method" submits "register", the same parameter the redirect sets to registerPage.
     _jspx_th_html_hidden_0.setPropertyExpr("method");
     _jspx_th_html_hidden_0.setValueExpr("register");
@@ -610,14 +610,14 @@ out.write('\n');
     return false;
   }
 
-  private boolean _jspx_meth_c_out_2(JspTag _jspx_th_html_login_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_2(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_2 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
     _jspx_th_c_out_2.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_2.setParent((Tag) _jspx_th_html_login_0);
+    _jspx_th_c_out_2.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_c_out_2.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${tableTitle}", java.lang.Object.class, _jspx_page_context, null,false));
     int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
     if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -628,14 +628,14 @@ out.write('\n');
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_2(JspTag _jspx_th_html_login_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_fmt_message_2(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_2 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_2.setParent((Tag) _jspx_th_html_login_0);
+    _jspx_th_fmt_message_2.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_2.setKey("MSG_PROJECT");
     int _jspx_eval_fmt_message_2 = _jspx_th_fmt_message_2.doStartTag();
     if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -646,14 +646,14 @@ out.write('\n');
     return false;
   }
 
-  private boolean _jspx_meth_c_choose_0(JspTag _jspx_th_html_login_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_choose_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:choose
     org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_choose_0 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_tagPool_c_choose.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
     _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
-    _jspx_th_c_choose_0.setParent((Tag) _jspx_th_html_login_0);
+    _jspx_th_c_choose_0.setParent((Tag) _jspx_th_html_form_0);
     int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
     if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
       do {
@@ -988,14 +988,14 @@ out.write('\n');
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_3(JspTag _jspx_th_html_login_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_fmt_message_3(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_3 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_3.setParent((Tag) _jspx_th_html_login_0);
+    _jspx_th_fmt_message_3.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_3.setKey("TERM_LOGIN");
     int _jspx_eval_fmt_message_3 = _jspx_th_fmt_message_3.doStartTag();
     if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -1009,14 +1009,14 @@ out.write('\n');
   /**
    * Login field: at most 100 characters, marked required in the label with " *".
    */
-  private boolean _jspx_meth_html_text_0(JspTag _jspx_th_html_login_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_text_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
     org.apache.strutsel.taglib.html.ELTextTag _jspx_th_html_text_0 = (org.apache.strutsel.taglib.html.ELTextTag) _html_text.get(org.apache.strutsel.taglib.html.ELTextTag.class);
     _jspx_th_html_text_0.setPageContext(_jspx_page_context);
-    _jspx_th_html_text_0.setParent((Tag) _jspx_th_html_login_0);
+    _jspx_th_html_text_0.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_html_text_0.setMaxlengthExpr("100");
     _jspx_th_html_text_0.setSizeExpr("21");
     _jspx_th_html_text_0.setPropertyExpr("login");
@@ -1030,14 +1030,14 @@ out.write('\n');
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_4(JspTag _jspx_th_html_login_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_fmt_message_4(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_4 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_4.setParent((Tag) _jspx_th_html_login_0);
+    _jspx_th_fmt_message_4.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_4.setKey("TERM_USER_NAME");
     int _jspx_eval_fmt_message_4 = _jspx_th_fmt_message_4.doStartTag();
     if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -1051,14 +1051,14 @@ out.write('\n');
   /**
    * Name field: at most 40 characters, marked required in the label with " *".
    */
-  private boolean _jspx_meth_html_text_1(JspTag _jspx_th_html_login_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_text_1(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
     org.apache.strutsel.taglib.html.ELTextTag _jspx_th_html_text_1 = (org.apache.strutsel.taglib.html.ELTextTag) _html_text.get(org.apache.strutsel.taglib.html.ELTextTag.class);
     _jspx_th_html_text_1.setPageContext(_jspx_page_context);
-    _jspx_th_html_text_1.setParent((Tag) _jspx_th_html_login_0);
+    _jspx_th_html_text_1.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_html_text_1.setMaxlengthExpr("40");
     _jspx_th_html_text_1.setSizeExpr("30");
     _jspx_th_html_text_1.setPropertyExpr("name");
@@ -1072,14 +1072,14 @@ out.write('\n');
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_5(JspTag _jspx_th_html_login_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_fmt_message_5(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_5 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_5.setParent((Tag) _jspx_th_html_login_0);
+    _jspx_th_fmt_message_5.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_5.setKey("TERM_EMAIL");
     int _jspx_eval_fmt_message_5 = _jspx_th_fmt_message_5.doStartTag();
     if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -1094,14 +1094,14 @@ out.write('\n');
    * Email field: at most 200 characters; its alt adds "email" to the ">0" used by the other
    * required fields.
    */
-  private boolean _jspx_meth_html_text_2(JspTag _jspx_th_html_login_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_text_2(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
     org.apache.strutsel.taglib.html.ELTextTag _jspx_th_html_text_2 = (org.apache.strutsel.taglib.html.ELTextTag) _html_text.get(org.apache.strutsel.taglib.html.ELTextTag.class);
     _jspx_th_html_text_2.setPageContext(_jspx_page_context);
-    _jspx_th_html_text_2.setParent((Tag) _jspx_th_html_login_0);
+    _jspx_th_html_text_2.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_html_text_2.setMaxlengthExpr("200");
     _jspx_th_html_text_2.setSizeExpr("30");
     _jspx_th_html_text_2.setPropertyExpr("email");
@@ -1115,14 +1115,14 @@ out.write('\n');
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_6(JspTag _jspx_th_html_login_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_fmt_message_6(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_6 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_6.setParent((Tag) _jspx_th_html_login_0);
+    _jspx_th_fmt_message_6.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_6.setKey("TERM_LOCALE");
     int _jspx_eval_fmt_message_6 = _jspx_th_fmt_message_6.doStartTag();
     if (_jspx_th_fmt_message_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -1133,14 +1133,14 @@ out.write('\n');
     return false;
   }
 
-  private boolean _jspx_meth_html_locale_0(JspTag _jspx_th_html_login_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_locale_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:select
     org.apache.strutsel.taglib.html.ELSelectTag _jspx_th_html_locale_0 = (org.apache.strutsel.taglib.html.ELSelectTag) _html_selectStyleId.get(org.apache.strutsel.taglib.html.ELSelectTag.class);
     _jspx_th_html_locale_0.setPageContext(_jspx_page_context);
-    _jspx_th_html_locale_0.setParent((Tag) _jspx_th_html_login_0);
+    _jspx_th_html_locale_0.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_html_locale_0.setPropertyExpr("locale");
     // The script at the end of the form finds this select by the id "localeId". The property
     // "locale" is the name setDefaultLocale uses.
@@ -1274,14 +1274,14 @@ out.write('\n');
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_7(JspTag _jspx_th_html_login_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_fmt_message_7(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_7 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_7.setParent((Tag) _jspx_th_html_login_0);
+    _jspx_th_fmt_message_7.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_7.setKey("TERM_TIME_ZONE");
     int _jspx_eval_fmt_message_7 = _jspx_th_fmt_message_7.doStartTag();
     if (_jspx_th_fmt_message_7.doEndTag() == Tag.SKIP_PAGE) {
@@ -1295,14 +1295,14 @@ out.write('\n');
   /**
    * Shares its pool with the locale select, because both set only property and styleId.
    */
-  private boolean _jspx_meth_html_timezone_0(JspTag _jspx_th_html_login_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_timezone_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:select
     org.apache.strutsel.taglib.html.ELSelectTag _jspx_th_html_timezone_0 = (org.apache.strutsel.taglib.html.ELSelectTag) _html_selectStyleId.get(org.apache.strutsel.taglib.html.ELSelectTag.class);
     _jspx_th_html_timezone_0.setPageContext(_jspx_page_context);
-    _jspx_th_html_timezone_0.setParent((Tag) _jspx_th_html_login_0);
+    _jspx_th_html_timezone_0.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_html_timezone_0.setPropertyExpr("timezone");
     // The script at the end of the form finds this select by the id "timezoneId". The property
     // "timezone" is the name setDefaultLocale uses.
@@ -1436,14 +1436,14 @@ out.write('\n');
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_8(JspTag _jspx_th_html_login_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_fmt_message_8(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_8 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_8.setParent((Tag) _jspx_th_html_login_0);
+    _jspx_th_fmt_message_8.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_8.setKey("TERM_COMPANY");
     int _jspx_eval_fmt_message_8 = _jspx_th_fmt_message_8.doStartTag();
     if (_jspx_th_fmt_message_8.doEndTag() == Tag.SKIP_PAGE) {
@@ -1457,14 +1457,14 @@ out.write('\n');
   /**
    * Company field: no alt and no " *" in its label, which is why it uses its own text pool.
    */
-  private boolean _jspx_meth_html_company_0(JspTag _jspx_th_html_login_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_company_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
     org.apache.strutsel.taglib.html.ELTextTag _jspx_th_html_company_0 = (org.apache.strutsel.taglib.html.ELTextTag) _html_company.get(org.apache.strutsel.taglib.html.ELTextTag.class);
     _jspx_th_html_company_0.setPageContext(_jspx_page_context);
-    _jspx_th_html_company_0.setParent((Tag) _jspx_th_html_login_0);
+    _jspx_th_html_company_0.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_html_company_0.setMaxlengthExpr("40");
     _jspx_th_html_company_0.setSizeExpr("30");
     _jspx_th_html_company_0.setPropertyExpr("company");
@@ -1477,14 +1477,14 @@ out.write('\n');
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_9(JspTag _jspx_th_html_login_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_fmt_message_9(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_9 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_9.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_9.setParent((Tag) _jspx_th_html_login_0);
+    _jspx_th_fmt_message_9.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_9.setKey("BUTTON_REGISTER");
     int _jspx_eval_fmt_message_9 = _jspx_th_fmt_message_9.doStartTag();
     if (_jspx_th_fmt_message_9.doEndTag() == Tag.SKIP_PAGE) {

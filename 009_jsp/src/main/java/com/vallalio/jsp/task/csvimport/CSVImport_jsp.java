@@ -278,22 +278,22 @@ public final class CSVImport_jsp
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 
-		SetLocaleTag _jspx_th_c_set_2 = (SetLocaleTag) this.tagPoolSetLocale
+		SetLocaleTag _jspx_th_fmt_setLocale_0 = (SetLocaleTag) this.tagPoolSetLocale
 				.get(SetLocaleTag.class);
-		_jspx_th_c_set_2.setPageContext(_jspx_page_context);
-		_jspx_th_c_set_2.setParent(null);
+		_jspx_th_fmt_setLocale_0.setPageContext(_jspx_page_context);
+		_jspx_th_fmt_setLocale_0.setParent(null);
 		// sc is read from the page's scopes. If sc or its locale is null, the fmt setLocale tag
 		// falls back to the runtime default locale.
-		_jspx_th_c_set_2
+		_jspx_th_fmt_setLocale_0
 				.setValue(PageContextImpl.proprietaryEvaluate(
 						"${sc.locale}", java.lang.Object.class,
 						(PageContext) _jspx_page_context, null, false));
-		_jspx_th_c_set_2.doStartTag();
-		if (_jspx_th_c_set_2.doEndTag() == Tag.SKIP_PAGE) {
-			this.tagPoolSetLocale.reuse(_jspx_th_c_set_2);
+		_jspx_th_fmt_setLocale_0.doStartTag();
+		if (_jspx_th_fmt_setLocale_0.doEndTag() == Tag.SKIP_PAGE) {
+			this.tagPoolSetLocale.reuse(_jspx_th_fmt_setLocale_0);
 			return true;
 		}
-		this.tagPoolSetLocale.reuse(_jspx_th_c_set_2);
+		this.tagPoolSetLocale.reuse(_jspx_th_fmt_setLocale_0);
 		return false;
 	}
 

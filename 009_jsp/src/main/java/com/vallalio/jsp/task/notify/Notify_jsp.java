@@ -550,17 +550,17 @@ public final class Notify_jsp
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:param
-        ParamTag _jspx_th_tiles_setAttribute_0 = (ParamTag) paramPool.get(ParamTag.class);
-        _jspx_th_tiles_setAttribute_0.setPageContext(_jspx_page_context);
-        _jspx_th_tiles_setAttribute_0.setParent((Tag) _jspx_th_tiles_importAttribute_0);
-        _jspx_th_tiles_setAttribute_0.setName("tileId");
-        _jspx_th_tiles_setAttribute_0.setValue("notifySubtasks");
-        int _jspx_eval_tiles_setAttribute_0 = _jspx_th_tiles_setAttribute_0.doStartTag();
-        if (_jspx_th_tiles_setAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            paramPool.reuse(_jspx_th_tiles_setAttribute_0);
+        ParamTag _jspx_th_c_param_0 = (ParamTag) paramPool.get(ParamTag.class);
+        _jspx_th_c_param_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_param_0.setParent((Tag) _jspx_th_tiles_importAttribute_0);
+        _jspx_th_c_param_0.setName("tileId");
+        _jspx_th_c_param_0.setValue("notifySubtasks");
+        int _jspx_eval_c_param_0 = _jspx_th_c_param_0.doStartTag();
+        if (_jspx_th_c_param_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            paramPool.reuse(_jspx_th_c_param_0);
             return true;
         }
-        paramPool.reuse(_jspx_th_tiles_setAttribute_0);
+        paramPool.reuse(_jspx_th_c_param_0);
         return false;
     }
 

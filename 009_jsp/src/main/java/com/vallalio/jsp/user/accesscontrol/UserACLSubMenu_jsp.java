@@ -37,7 +37,7 @@ public final class UserACLSubMenu_jsp extends HttpJspBase
         return _jspx_dependants;
     }
 
-    private TagHandlerPool _jspx_tagPool_c_set_value;
+    private TagHandlerPool _jspx_tagPool_fmt_setLocale_value;
     private TagHandlerPool _jspx_tagPool_fmt_setBundle_basename;
     private TagHandlerPool _jspx_tagPool_c_if_test;
     private TagHandlerPool _jspx_tagPool_ELa_href_res_1_2_0_3_0;
@@ -52,7 +52,7 @@ public final class UserACLSubMenu_jsp extends HttpJspBase
      * running, so the pool hands out separate instances.
      */
     public void _jspInit() {
-        _jspx_tagPool_c_set_value = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_fmt_setLocale_value = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_fmt_setBundle_basename = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_c_if_test = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_ELa_href_res_1_2_0_3_0 = TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -66,7 +66,7 @@ public final class UserACLSubMenu_jsp extends HttpJspBase
      * The pools live as long as the servlet, so they are released here and not per request.
      */
     public void _jspDestroy() {
-        _jspx_tagPool_c_set_value.release();
+        _jspx_tagPool_fmt_setLocale_value.release();
         _jspx_tagPool_fmt_setBundle_basename.release();
         _jspx_tagPool_c_if_test.release();
         _jspx_tagPool_ELa_href_res_1_2_0_3_0.release();
@@ -111,7 +111,7 @@ public final class UserACLSubMenu_jsp extends HttpJspBase
             // The locale has to be stored before the bundle is set just below. The bundle is
             // resolved against the locale in effect at that moment, so swapping the two calls
             // would pick messages for the default locale.
-            if (_jspx_meth_c_set_0(_jspx_page_context))
+            if (_jspx_meth_fmt_setLocale_0(_jspx_page_context))
                 return;
             out.write('\r');
             out.write('\n');
@@ -153,24 +153,24 @@ public final class UserACLSubMenu_jsp extends HttpJspBase
      * Stores the locale from ${sc.locale} for the fmt tags that follow. Returns true only when the
      * tag asks to skip the rest of the page, and the caller then returns at once.
      */
-    private boolean _jspx_meth_c_set_0(PageContext _jspx_page_context)
+    private boolean _jspx_meth_fmt_setLocale_0(PageContext _jspx_page_context)
             throws Throwable {
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
-        SetLocaleTag _jspx_th_c_set_0 = (SetLocaleTag) _jspx_tagPool_c_set_value.get(SetLocaleTag.class);
-        _jspx_th_c_set_0.setPageContext(_jspx_page_context);
-        _jspx_th_c_set_0.setParent(null);
+        SetLocaleTag _jspx_th_fmt_setLocale_0 = (SetLocaleTag) _jspx_tagPool_fmt_setLocale_value.get(SetLocaleTag.class);
+        _jspx_th_fmt_setLocale_0.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_setLocale_0.setParent(null);
 
-        _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${sc.locale}", java.lang.Object.class, (PageContext)_jspx_page_context, null,false));
-        _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_th_fmt_setLocale_0.setValue(PageContextImpl.proprietaryEvaluate("${sc.locale}", java.lang.Object.class, (PageContext)_jspx_page_context, null,false));
+        _jspx_th_fmt_setLocale_0.doStartTag();
+        if (_jspx_th_fmt_setLocale_0.doEndTag() == Tag.SKIP_PAGE) {
             // The handler is returned to its pool on both paths so a later request can reuse it.
-            _jspx_tagPool_c_set_value.reuse(_jspx_th_c_set_0);
+            _jspx_tagPool_fmt_setLocale_value.reuse(_jspx_th_fmt_setLocale_0);
             return true;
         }
 
 
-        _jspx_tagPool_c_set_value.reuse(_jspx_th_c_set_0);
+        _jspx_tagPool_fmt_setLocale_value.reuse(_jspx_th_fmt_setLocale_0);
         return false;
     }
 

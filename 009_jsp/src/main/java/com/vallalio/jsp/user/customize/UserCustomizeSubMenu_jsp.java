@@ -277,39 +277,39 @@ public final class UserCustomizeSubMenu_jsp extends org.apache.jasper.runtime.Ht
     // depending on what doStartTag returns.
     Object out = _jspx_page_context.getOut();
     //  html:link
-    org.apache.strutsel.taglib.html.ELLinkTag _jspx_th_el_url_value_param_method_nobody = (org.apache.strutsel.taglib.html.ELLinkTag) _jspx_tagPool_el_url_value_param_method_nobody.get(org.apache.strutsel.taglib.html.ELLinkTag.class);
-    _jspx_th_el_url_value_param_method_nobody.setPageContext(_jspx_page_context);
-    _jspx_th_el_url_value_param_method_nobody.setParent((Tag) _parent);
+    org.apache.strutsel.taglib.html.ELLinkTag _jspx_th_html_link_0 = (org.apache.strutsel.taglib.html.ELLinkTag) _jspx_tagPool_el_url_value_param_method_nobody.get(org.apache.strutsel.taglib.html.ELLinkTag.class);
+    _jspx_th_html_link_0.setPageContext(_jspx_page_context);
+    _jspx_th_html_link_0.setParent((Tag) _parent);
     // EL writes an empty string for any missing value, so a missing udfId still yields a link,
     // ending in "udfId=".
-    _jspx_th_el_url_value_param_method_nobody.setHrefExpr((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${contextPath}/UserUdfViewAction.do?method=page&session=${session}&id=${id}&udfId=${udfId}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
-    int _jspx_eval_el_url_value_param_method_nobody = _jspx_th_el_url_value_param_method_nobody.doStartTag();
-    if (_jspx_eval_el_url_value_param_method_nobody != Tag.SKIP_BODY) {
+    _jspx_th_html_link_0.setHrefExpr((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${contextPath}/UserUdfViewAction.do?method=page&session=${session}&id=${id}&udfId=${udfId}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+    int _jspx_eval_html_link_0 = _jspx_th_html_link_0.doStartTag();
+    if (_jspx_eval_html_link_0 != Tag.SKIP_BODY) {
       // Any result other than EVAL_BODY_INCLUDE means the link tag wants its body buffered. The
       // span is then written into a pushed BodyContent, which the tag outputs itself.
-      if (_jspx_eval_el_url_value_param_method_nobody != BodyTag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_html_link_0 != BodyTag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_el_url_value_param_method_nobody.setBodyContent((BodyContent) out);
-        _jspx_th_el_url_value_param_method_nobody.doInitBody();
+        _jspx_th_html_link_0.setBodyContent((BodyContent) out);
+        _jspx_th_html_link_0.doInitBody();
       }
       do {
         ((JspWriter) out).write("\r\n  <span>\r\n \t");
-        if (emitViewMessage(_jspx_th_el_url_value_param_method_nobody, _jspx_page_context)) return true;
+        if (emitViewMessage(_jspx_th_html_link_0, _jspx_page_context)) return true;
         ((JspWriter) out).write("\r\n   </span>\r\n    ");
-        int evalDoAfterBody = _jspx_th_el_url_value_param_method_nobody.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_link_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       // Restores the writer that was replaced by pushBody. The push and the pop must stay paired,
       // or later output goes to the wrong writer.
-      if (_jspx_eval_el_url_value_param_method_nobody != BodyTag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_html_link_0 != BodyTag.EVAL_BODY_INCLUDE)
         _jspx_page_context.popBody();
     }
-    if (_jspx_th_el_url_value_param_method_nobody.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_el_url_value_param_method_nobody.reuse(_jspx_th_el_url_value_param_method_nobody);
+    if (_jspx_th_html_link_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_el_url_value_param_method_nobody.reuse(_jspx_th_html_link_0);
       return true;
     }
-    _jspx_tagPool_el_url_value_param_method_nobody.reuse(_jspx_th_el_url_value_param_method_nobody);
+    _jspx_tagPool_el_url_value_param_method_nobody.reuse(_jspx_th_html_link_0);
     return false;
   }
 
@@ -402,35 +402,35 @@ public final class UserCustomizeSubMenu_jsp extends org.apache.jasper.runtime.Ht
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     Object out = _jspx_page_context.getOut();
     //  html:link
-    org.apache.strutsel.taglib.html.ELLinkTag _jspx_th_el_url_value_param_method_nobody = (org.apache.strutsel.taglib.html.ELLinkTag) _jspx_tagPool_el_url_value_param_method_nobody.get(org.apache.strutsel.taglib.html.ELLinkTag.class);
-    _jspx_th_el_url_value_param_method_nobody.setPageContext(_jspx_page_context);
-    _jspx_th_el_url_value_param_method_nobody.setParent((Tag) _parent);
+    org.apache.strutsel.taglib.html.ELLinkTag _jspx_th_html_link_0 = (org.apache.strutsel.taglib.html.ELLinkTag) _jspx_tagPool_el_url_value_param_method_nobody.get(org.apache.strutsel.taglib.html.ELLinkTag.class);
+    _jspx_th_html_link_0.setPageContext(_jspx_page_context);
+    _jspx_th_html_link_0.setParent((Tag) _parent);
     // For example, "/ts" with session "abc", id "5", udfId "7" and type "2" gives
     // "/ts/UserUdfEditAction.do?method=page&session=abc&id=5&udfId=7&type=2".
-    _jspx_th_el_url_value_param_method_nobody.setHrefExpr((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${contextPath}/UserUdfEditAction.do?method=page&session=${session}&id=${id}&udfId=${udfId}&type=${type}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
-    int _jspx_eval_el_url_value_param_method_nobody = _jspx_th_el_url_value_param_method_nobody.doStartTag();
-    if (_jspx_eval_el_url_value_param_method_nobody != Tag.SKIP_BODY) {
-      if (_jspx_eval_el_url_value_param_method_nobody != BodyTag.EVAL_BODY_INCLUDE) {
+    _jspx_th_html_link_0.setHrefExpr((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${contextPath}/UserUdfEditAction.do?method=page&session=${session}&id=${id}&udfId=${udfId}&type=${type}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+    int _jspx_eval_html_link_0 = _jspx_th_html_link_0.doStartTag();
+    if (_jspx_eval_html_link_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_link_0 != BodyTag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_el_url_value_param_method_nobody.setBodyContent((BodyContent) out);
-        _jspx_th_el_url_value_param_method_nobody.doInitBody();
+        _jspx_th_html_link_0.setBodyContent((BodyContent) out);
+        _jspx_th_html_link_0.doInitBody();
       }
       do {
         ((JspWriter) out).write("\r\n  <span>\r\n \t");
-        if (emitEditMessage(_jspx_th_el_url_value_param_method_nobody, _jspx_page_context)) return true;
+        if (emitEditMessage(_jspx_th_html_link_0, _jspx_page_context)) return true;
         ((JspWriter) out).write("\r\n   </span>\r\n    ");
-        int evalDoAfterBody = _jspx_th_el_url_value_param_method_nobody.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_link_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_el_url_value_param_method_nobody != BodyTag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_html_link_0 != BodyTag.EVAL_BODY_INCLUDE)
         _jspx_page_context.popBody();
     }
-    if (_jspx_th_el_url_value_param_method_nobody.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_el_url_value_param_method_nobody.reuse(_jspx_th_el_url_value_param_method_nobody);
+    if (_jspx_th_html_link_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_el_url_value_param_method_nobody.reuse(_jspx_th_html_link_0);
       return true;
     }
-    _jspx_tagPool_el_url_value_param_method_nobody.reuse(_jspx_th_el_url_value_param_method_nobody);
+    _jspx_tagPool_el_url_value_param_method_nobody.reuse(_jspx_th_html_link_0);
     return false;
   }
 
@@ -523,33 +523,33 @@ public final class UserCustomizeSubMenu_jsp extends org.apache.jasper.runtime.Ht
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     Object out = _jspx_page_context.getOut();
     //  html:link
-    org.apache.strutsel.taglib.html.ELLinkTag _jspx_th_el_url_value_param_method_nobody = (org.apache.strutsel.taglib.html.ELLinkTag) _jspx_tagPool_el_url_value_param_method_nobody.get(org.apache.strutsel.taglib.html.ELLinkTag.class);
-    _jspx_th_el_url_value_param_method_nobody.setPageContext(_jspx_page_context);
-    _jspx_th_el_url_value_param_method_nobody.setParent((Tag) _parent);
-    _jspx_th_el_url_value_param_method_nobody.setHrefExpr((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${contextPath}/UserUdfListValuesAction.do?method=page&session=${session}&id=${id}&udfId=${udfId}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
-    int _jspx_eval_el_url_value_param_method_nobody = _jspx_th_el_url_value_param_method_nobody.doStartTag();
-    if (_jspx_eval_el_url_value_param_method_nobody != Tag.SKIP_BODY) {
-      if (_jspx_eval_el_url_value_param_method_nobody != BodyTag.EVAL_BODY_INCLUDE) {
+    org.apache.strutsel.taglib.html.ELLinkTag _jspx_th_html_link_0 = (org.apache.strutsel.taglib.html.ELLinkTag) _jspx_tagPool_el_url_value_param_method_nobody.get(org.apache.strutsel.taglib.html.ELLinkTag.class);
+    _jspx_th_html_link_0.setPageContext(_jspx_page_context);
+    _jspx_th_html_link_0.setParent((Tag) _parent);
+    _jspx_th_html_link_0.setHrefExpr((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${contextPath}/UserUdfListValuesAction.do?method=page&session=${session}&id=${id}&udfId=${udfId}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+    int _jspx_eval_html_link_0 = _jspx_th_html_link_0.doStartTag();
+    if (_jspx_eval_html_link_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_link_0 != BodyTag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_el_url_value_param_method_nobody.setBodyContent((BodyContent) out);
-        _jspx_th_el_url_value_param_method_nobody.doInitBody();
+        _jspx_th_html_link_0.setBodyContent((BodyContent) out);
+        _jspx_th_html_link_0.doInitBody();
       }
       do {
         ((JspWriter) out).write("\r\n  <span>\r\n \t");
-        if (emitListValuesMessage(_jspx_th_el_url_value_param_method_nobody, _jspx_page_context)) return true;
+        if (emitListValuesMessage(_jspx_th_html_link_0, _jspx_page_context)) return true;
         ((JspWriter) out).write("\r\n   </span>\r\n    ");
-        int evalDoAfterBody = _jspx_th_el_url_value_param_method_nobody.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_link_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_el_url_value_param_method_nobody != BodyTag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_html_link_0 != BodyTag.EVAL_BODY_INCLUDE)
         _jspx_page_context.popBody();
     }
-    if (_jspx_th_el_url_value_param_method_nobody.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_el_url_value_param_method_nobody.reuse(_jspx_th_el_url_value_param_method_nobody);
+    if (_jspx_th_html_link_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_el_url_value_param_method_nobody.reuse(_jspx_th_html_link_0);
       return true;
     }
-    _jspx_tagPool_el_url_value_param_method_nobody.reuse(_jspx_th_el_url_value_param_method_nobody);
+    _jspx_tagPool_el_url_value_param_method_nobody.reuse(_jspx_th_html_link_0);
     return false;
   }
 
@@ -642,33 +642,33 @@ public final class UserCustomizeSubMenu_jsp extends org.apache.jasper.runtime.Ht
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     Object out = _jspx_page_context.getOut();
     //  html:link
-    org.apache.strutsel.taglib.html.ELLinkTag _jspx_th_el_url_value_param_method_nobody = (org.apache.strutsel.taglib.html.ELLinkTag) _jspx_tagPool_el_url_value_param_method_nobody.get(org.apache.strutsel.taglib.html.ELLinkTag.class);
-    _jspx_th_el_url_value_param_method_nobody.setPageContext(_jspx_page_context);
-    _jspx_th_el_url_value_param_method_nobody.setParent((Tag) _parent);
-    _jspx_th_el_url_value_param_method_nobody.setHrefExpr((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${contextPath}/UserUdfPermissionAction.do?method=page&session=${session}&id=${id}&udfId=${udfId}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
-    int _jspx_eval_el_url_value_param_method_nobody = _jspx_th_el_url_value_param_method_nobody.doStartTag();
-    if (_jspx_eval_el_url_value_param_method_nobody != Tag.SKIP_BODY) {
-      if (_jspx_eval_el_url_value_param_method_nobody != BodyTag.EVAL_BODY_INCLUDE) {
+    org.apache.strutsel.taglib.html.ELLinkTag _jspx_th_html_link_0 = (org.apache.strutsel.taglib.html.ELLinkTag) _jspx_tagPool_el_url_value_param_method_nobody.get(org.apache.strutsel.taglib.html.ELLinkTag.class);
+    _jspx_th_html_link_0.setPageContext(_jspx_page_context);
+    _jspx_th_html_link_0.setParent((Tag) _parent);
+    _jspx_th_html_link_0.setHrefExpr((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${contextPath}/UserUdfPermissionAction.do?method=page&session=${session}&id=${id}&udfId=${udfId}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+    int _jspx_eval_html_link_0 = _jspx_th_html_link_0.doStartTag();
+    if (_jspx_eval_html_link_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_link_0 != BodyTag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_el_url_value_param_method_nobody.setBodyContent((BodyContent) out);
-        _jspx_th_el_url_value_param_method_nobody.doInitBody();
+        _jspx_th_html_link_0.setBodyContent((BodyContent) out);
+        _jspx_th_html_link_0.doInitBody();
       }
       do {
         ((JspWriter) out).write("\r\n  <span>\r\n \t");
-        if (emitPermissionsMessage(_jspx_th_el_url_value_param_method_nobody, _jspx_page_context)) return true;
+        if (emitPermissionsMessage(_jspx_th_html_link_0, _jspx_page_context)) return true;
         ((JspWriter) out).write("\r\n   </span>\r\n    ");
-        int evalDoAfterBody = _jspx_th_el_url_value_param_method_nobody.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_link_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_el_url_value_param_method_nobody != BodyTag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_html_link_0 != BodyTag.EVAL_BODY_INCLUDE)
         _jspx_page_context.popBody();
     }
-    if (_jspx_th_el_url_value_param_method_nobody.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_el_url_value_param_method_nobody.reuse(_jspx_th_el_url_value_param_method_nobody);
+    if (_jspx_th_html_link_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_el_url_value_param_method_nobody.reuse(_jspx_th_html_link_0);
       return true;
     }
-    _jspx_tagPool_el_url_value_param_method_nobody.reuse(_jspx_th_el_url_value_param_method_nobody);
+    _jspx_tagPool_el_url_value_param_method_nobody.reuse(_jspx_th_html_link_0);
     return false;
   }
 

@@ -231,16 +231,16 @@ public final class ViewRegistration_jsp extends org.apache.jasper.runtime.HttpJs
         JspWriter out = _jspx_page_context.getOut();
         PageContext pageContext = _jspx_page_context;
 
-        org.apache.taglibs.standard.tag.rt.fmt.SetLocaleTag _jspx_th_set_1 = (org.apache.taglibs.standard.tag.rt.fmt.SetLocaleTag) _jspx_setLocalePool.get(org.apache.taglibs.standard.tag.rt.fmt.SetLocaleTag.class);
-        _jspx_th_set_1.setPageContext(_jspx_page_context);
-        _jspx_th_set_1.setParent(null);
-        _jspx_th_set_1.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${sc.locale}", java.lang.Object.class, (PageContext)_jspx_page_context, null,false));
-        int _jspx_eval_set_2 = _jspx_th_set_1.doStartTag();
-        if (_jspx_th_set_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            _jspx_setLocalePool.reuse(_jspx_th_set_1);
+        org.apache.taglibs.standard.tag.rt.fmt.SetLocaleTag _jspx_th_fmt_setLocale_0 = (org.apache.taglibs.standard.tag.rt.fmt.SetLocaleTag) _jspx_setLocalePool.get(org.apache.taglibs.standard.tag.rt.fmt.SetLocaleTag.class);
+        _jspx_th_fmt_setLocale_0.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_setLocale_0.setParent(null);
+        _jspx_th_fmt_setLocale_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${sc.locale}", java.lang.Object.class, (PageContext)_jspx_page_context, null,false));
+        int _jspx_eval_fmt_setBundle_0 = _jspx_th_fmt_setLocale_0.doStartTag();
+        if (_jspx_th_fmt_setLocale_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _jspx_setLocalePool.reuse(_jspx_th_fmt_setLocale_0);
             return true;
         }
-        _jspx_setLocalePool.reuse(_jspx_th_set_1);
+        _jspx_setLocalePool.reuse(_jspx_th_fmt_setLocale_0);
         return false;
     }
 
@@ -253,16 +253,16 @@ public final class ViewRegistration_jsp extends org.apache.jasper.runtime.HttpJs
         JspWriter out = _jspx_page_context.getOut();
         PageContext pageContext = _jspx_page_context;
 
-        org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag _jspx_th_set_2 = (org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag) _jspx_setBundlePool.get(org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag.class);
-        _jspx_th_set_2.setPageContext(_jspx_page_context);
-        _jspx_th_set_2.setParent(null);
-        _jspx_th_set_2.setBasename("language");
-        int _jspx_eval_set_9 = _jspx_th_set_2.doStartTag();
-        if (_jspx_th_set_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            _jspx_setBundlePool.reuse(_jspx_th_set_2);
+        org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag _jspx_th_fmt_setBundle_0 = (org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag) _jspx_setBundlePool.get(org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag.class);
+        _jspx_th_fmt_setBundle_0.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_setBundle_0.setParent(null);
+        _jspx_th_fmt_setBundle_0.setBasename("language");
+        int _jspx_eval_set_9 = _jspx_th_fmt_setBundle_0.doStartTag();
+        if (_jspx_th_fmt_setBundle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _jspx_setBundlePool.reuse(_jspx_th_fmt_setBundle_0);
             return true;
         }
-        _jspx_setBundlePool.reuse(_jspx_th_set_2);
+        _jspx_setBundlePool.reuse(_jspx_th_fmt_setBundle_0);
         return false;
     }
 

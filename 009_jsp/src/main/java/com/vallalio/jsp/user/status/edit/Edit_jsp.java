@@ -42,7 +42,7 @@ public final class Edit_jsp extends HttpJspBase
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_s_set_var_value_scope_nobody;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_fmt_setLocale_value_nobody;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_fmt_setBundle_basename_nobody;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_layout_put_pageExpr_nameExpr_flushExpr;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_layout_insert_pageExpr_nameExpr_flushExpr;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_layout_put_valueExpr_nameExpr;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_layout_put_typeExpr_nameExpr;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_s_if_test;
@@ -61,7 +61,7 @@ public final class Edit_jsp extends HttpJspBase
         _jspx_tagPool_s_set_var_value_scope_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_fmt_setLocale_value_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_fmt_setBundle_basename_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_layout_put_pageExpr_nameExpr_flushExpr = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_layout_insert_pageExpr_nameExpr_flushExpr = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_layout_put_valueExpr_nameExpr = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_layout_put_typeExpr_nameExpr = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_s_if_test = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -81,7 +81,7 @@ public final class Edit_jsp extends HttpJspBase
         _jspx_tagPool_s_set_var_value_scope_nobody.release();
         _jspx_tagPool_fmt_setLocale_value_nobody.release();
         _jspx_tagPool_fmt_setBundle_basename_nobody.release();
-        _jspx_tagPool_layout_put_pageExpr_nameExpr_flushExpr.release();
+        _jspx_tagPool_layout_insert_pageExpr_nameExpr_flushExpr.release();
         _jspx_tagPool_layout_put_valueExpr_nameExpr.release();
         _jspx_tagPool_layout_put_typeExpr_nameExpr.release();
         _jspx_tagPool_s_if_test.release();
@@ -144,7 +144,7 @@ public final class Edit_jsp extends HttpJspBase
             // Everything visible comes from this one insert. Both request attributes, the locale
             // and the bundle must already be in place, because the layout and its included pages
             // read them while rendering.
-            if (_jspx_meth_layout_put_0(_jspx_page_context))
+            if (_jspx_meth_layout_insert_0(_jspx_page_context))
                 return;
             out.write('\n');
         } catch (Throwable t) {
@@ -259,61 +259,61 @@ public final class Edit_jsp extends HttpJspBase
      * register title, mainmenu, customHeader, tabs and main. The layout is included when the tag
      * ends, so every put must run inside this body and before doEndTag.
      */
-    private boolean _jspx_meth_layout_put_0(PageContext _jspx_page_context)
+    private boolean _jspx_meth_layout_insert_0(PageContext _jspx_page_context)
             throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  tiles:insert
-        org.apache.strutsel.taglib.tiles.ELInsertTag _jspx_th_layout_put_0 = (org.apache.strutsel.taglib.tiles.ELInsertTag) _jspx_tagPool_layout_put_pageExpr_nameExpr_flushExpr.get(org.apache.strutsel.taglib.tiles.ELInsertTag.class);
-        _jspx_th_layout_put_0.setPageContext(_jspx_page_context);
-        _jspx_th_layout_put_0.setParent(null);
-        _jspx_th_layout_put_0.setPageExpr("/jsp/layout/GeneralLayout.jsp");
+        org.apache.strutsel.taglib.tiles.ELInsertTag _jspx_th_layout_insert_0 = (org.apache.strutsel.taglib.tiles.ELInsertTag) _jspx_tagPool_layout_insert_pageExpr_nameExpr_flushExpr.get(org.apache.strutsel.taglib.tiles.ELInsertTag.class);
+        _jspx_th_layout_insert_0.setPageContext(_jspx_page_context);
+        _jspx_th_layout_insert_0.setParent(null);
+        _jspx_th_layout_insert_0.setPageExpr("/jsp/layout/GeneralLayout.jsp");
         // With flush set, buffered output is flushed before the layout is included. After that,
         // the error path can no longer clear what was written, and headers can no longer change.
-        _jspx_th_layout_put_0.setFlushExpr("true");
-        int _jspx_eval_layout_put_0 = _jspx_th_layout_put_0.doStartTag();
+        _jspx_th_layout_insert_0.setFlushExpr("true");
+        int _jspx_eval_layout_insert_0 = _jspx_th_layout_insert_0.doStartTag();
         // The body runs only when doStartTag does not return SKIP_BODY. Each pass ends in
         // doAfterBody, and only EVAL_BODY_AGAIN repeats it.
-        if (_jspx_eval_layout_put_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_layout_insert_0 != Tag.SKIP_BODY) {
             do {
                 out.write("\n    ");
-                if (_jspx_meth_layout_put_1(_jspx_th_layout_put_0, _jspx_page_context))
+                if (_jspx_meth_layout_put_1(_jspx_th_layout_insert_0, _jspx_page_context))
                     return true;
                 out.write('\n');
                 out.write('\t');
-                if (_jspx_meth_layout_put_2(_jspx_th_layout_put_0, _jspx_page_context))
+                if (_jspx_meth_layout_put_2(_jspx_th_layout_insert_0, _jspx_page_context))
                     return true;
                 out.write("\n    ");
-                if (_jspx_meth_layout_put_3(_jspx_th_layout_put_0, _jspx_page_context))
+                if (_jspx_meth_layout_put_3(_jspx_th_layout_insert_0, _jspx_page_context))
                     return true;
                 out.write("\n    ");
-                if (_jspx_meth_layout_put_4(_jspx_th_layout_put_0, _jspx_page_context))
+                if (_jspx_meth_layout_put_4(_jspx_th_layout_insert_0, _jspx_page_context))
                     return true;
                 out.write("\n    ");
-                if (_jspx_meth_layout_put_5(_jspx_th_layout_put_0, _jspx_page_context))
+                if (_jspx_meth_layout_put_5(_jspx_th_layout_insert_0, _jspx_page_context))
                     return true;
                 out.write('\n');
-                int evalDoAfterBody = _jspx_th_layout_put_0.doAfterBody();
+                int evalDoAfterBody = _jspx_th_layout_insert_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
         }
-        if (_jspx_th_layout_put_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_layout_put_pageExpr_nameExpr_flushExpr.reuse(_jspx_th_layout_put_0);
+        if (_jspx_th_layout_insert_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_layout_insert_pageExpr_nameExpr_flushExpr.reuse(_jspx_th_layout_insert_0);
             return true;
         }
-        _jspx_tagPool_layout_put_pageExpr_nameExpr_flushExpr.reuse(_jspx_th_layout_put_0);
+        _jspx_tagPool_layout_insert_pageExpr_nameExpr_flushExpr.reuse(_jspx_th_layout_insert_0);
         return false;
     }
 
-    private boolean _jspx_meth_layout_put_1(javax.servlet.jsp.tagext.JspTag _jspx_th_layout_put_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_layout_put_1(javax.servlet.jsp.tagext.JspTag _jspx_th_layout_insert_0, PageContext _jspx_page_context)
             throws Throwable {
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  tiles:put
         org.apache.strutsel.taglib.tiles.ELPutTag _jspx_th_layout_put_1 = (org.apache.strutsel.taglib.tiles.ELPutTag) _jspx_tagPool_layout_put_valueExpr_nameExpr.get(org.apache.strutsel.taglib.tiles.ELPutTag.class);
         _jspx_th_layout_put_1.setPageContext(_jspx_page_context);
-        _jspx_th_layout_put_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_layout_put_0);
+        _jspx_th_layout_put_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_layout_insert_0);
         _jspx_th_layout_put_1.setNameExpr("title");
         // ${title} is coerced to String. A missing title becomes "", not null.
         _jspx_th_layout_put_1.setValueExpr((java.lang.String) PageContextImpl.proprietaryEvaluate("${title}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
@@ -326,14 +326,14 @@ public final class Edit_jsp extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_layout_put_2(javax.servlet.jsp.tagext.JspTag _jspx_th_layout_put_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_layout_put_2(javax.servlet.jsp.tagext.JspTag _jspx_th_layout_insert_0, PageContext _jspx_page_context)
             throws Throwable {
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  tiles:put
         org.apache.strutsel.taglib.tiles.ELPutTag _jspx_th_layout_put_2 = (org.apache.strutsel.taglib.tiles.ELPutTag) _jspx_tagPool_layout_put_valueExpr_nameExpr.get(org.apache.strutsel.taglib.tiles.ELPutTag.class);
         _jspx_th_layout_put_2.setPageContext(_jspx_page_context);
-        _jspx_th_layout_put_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_layout_put_0);
+        _jspx_th_layout_put_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_layout_insert_0);
         _jspx_th_layout_put_2.setNameExpr("mainmenu");
         // Values of these puts are page paths relative to the web application root, included by
         // the layout.
@@ -347,14 +347,14 @@ public final class Edit_jsp extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_layout_put_3(javax.servlet.jsp.tagext.JspTag _jspx_th_layout_put_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_layout_put_3(javax.servlet.jsp.tagext.JspTag _jspx_th_layout_insert_0, PageContext _jspx_page_context)
             throws Throwable {
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  tiles:put
         org.apache.strutsel.taglib.tiles.ELPutTag _jspx_th_layout_put_3 = (org.apache.strutsel.taglib.tiles.ELPutTag) _jspx_tagPool_layout_put_valueExpr_nameExpr.get(org.apache.strutsel.taglib.tiles.ELPutTag.class);
         _jspx_th_layout_put_3.setPageContext(_jspx_page_context);
-        _jspx_th_layout_put_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_layout_put_0);
+        _jspx_th_layout_put_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_layout_insert_0);
         _jspx_th_layout_put_3.setNameExpr("customHeader");
         _jspx_th_layout_put_3.setValueExpr("/jsp/user/status/StatusHeader.jsp");
         _jspx_th_layout_put_3.doStartTag();
@@ -366,14 +366,14 @@ public final class Edit_jsp extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_layout_put_4(javax.servlet.jsp.tagext.JspTag _jspx_th_layout_put_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_layout_put_4(javax.servlet.jsp.tagext.JspTag _jspx_th_layout_insert_0, PageContext _jspx_page_context)
             throws Throwable {
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  tiles:put
         org.apache.strutsel.taglib.tiles.ELPutTag _jspx_th_layout_put_4 = (org.apache.strutsel.taglib.tiles.ELPutTag) _jspx_tagPool_layout_put_valueExpr_nameExpr.get(org.apache.strutsel.taglib.tiles.ELPutTag.class);
         _jspx_th_layout_put_4.setPageContext(_jspx_page_context);
-        _jspx_th_layout_put_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_layout_put_0);
+        _jspx_th_layout_put_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_layout_insert_0);
         _jspx_th_layout_put_4.setNameExpr("tabs");
         _jspx_th_layout_put_4.setValueExpr("/jsp/user/status/StatusSubMenu.jsp");
         _jspx_th_layout_put_4.doStartTag();
@@ -391,14 +391,14 @@ public final class Edit_jsp extends HttpJspBase
      * response. Every pushBody must be matched by the popBody below, or later page text lands in
      * the buffer.
      */
-    private boolean _jspx_meth_layout_put_5(javax.servlet.jsp.tagext.JspTag _jspx_th_layout_put_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_layout_put_5(javax.servlet.jsp.tagext.JspTag _jspx_th_layout_insert_0, PageContext _jspx_page_context)
             throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  tiles:put
         org.apache.strutsel.taglib.tiles.ELPutTag _jspx_th_layout_put_5 = (org.apache.strutsel.taglib.tiles.ELPutTag) _jspx_tagPool_layout_put_typeExpr_nameExpr.get(org.apache.strutsel.taglib.tiles.ELPutTag.class);
         _jspx_th_layout_put_5.setPageContext(_jspx_page_context);
-        _jspx_th_layout_put_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_layout_put_0);
+        _jspx_th_layout_put_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_layout_insert_0);
         _jspx_th_layout_put_5.setNameExpr("main");
         // The type "string" makes the slot value the rendered body text, not a page path.
         _jspx_th_layout_put_5.setTypeExpr("string");

@@ -45,7 +45,7 @@ public final class TableStatus_jsp
 
     private static List _jspx_dependants;
 
-    private TagHandlerPool _jspx_tagPool_c_set_locale;
+    private TagHandlerPool _jspx_tagPool_fmt_setLocale;
     private TagHandlerPool _jspx_tagPool_tss_timezone;
     private TagHandlerPool _jspx_tagPool_fmt_setBundle;
     private TagHandlerPool _jspx_tagPool_c_if;
@@ -67,7 +67,7 @@ public final class TableStatus_jsp
      * pool must be released in _jspDestroy.
      */
     public void _jspInit() {
-        _jspx_tagPool_c_set_locale = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_fmt_setLocale = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_tss_timezone = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_fmt_setBundle = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_c_if = TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -85,7 +85,7 @@ public final class TableStatus_jsp
      * Releases every pool created in _jspInit. Any pool added there must be added here too.
      */
     public void _jspDestroy() {
-        _jspx_tagPool_c_set_locale.release();
+        _jspx_tagPool_fmt_setLocale.release();
         _jspx_tagPool_tss_timezone.release();
         _jspx_tagPool_fmt_setBundle.release();
         _jspx_tagPool_c_if.release();
@@ -126,7 +126,7 @@ public final class TableStatus_jsp
             // resolves "language" for that locale. Every fmt:message below depends on this bundle,
             // so the three calls must stay ahead of the table. A true result means a tag asked to
             // skip the rest of the page, and nothing more is written.
-            if (_jspx_meth_c_set_0(_jspx_page_context))
+            if (_jspx_meth_fmt_setLocale_0(_jspx_page_context))
                 return;
             out.write('\r');
             out.write('\n');
@@ -162,27 +162,27 @@ public final class TableStatus_jsp
         }
     }
 
-    private boolean _jspx_meth_c_set_0(PageContext _jspx_page_context)
+    private boolean _jspx_meth_fmt_setLocale_0(PageContext _jspx_page_context)
             throws Throwable {
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  I18n:setLocale
-        SetLocaleTag _jspx_th_c_set_0 =
-                (SetLocaleTag) _jspx_tagPool_c_set_locale.get(SetLocaleTag.class);
-        _jspx_th_c_set_0.setPageContext(_jspx_page_context);
-        _jspx_th_c_set_0.setParent(null);
+        SetLocaleTag _jspx_th_fmt_setLocale_0 =
+                (SetLocaleTag) _jspx_tagPool_fmt_setLocale.get(SetLocaleTag.class);
+        _jspx_th_fmt_setLocale_0.setPageContext(_jspx_page_context);
+        _jspx_th_fmt_setLocale_0.setParent(null);
         // The locale comes from the EL value sc.locale, looked up across the page, request,
         // session and application scopes.
-        _jspx_th_c_set_0.setValue((java.lang.Object)
+        _jspx_th_fmt_setLocale_0.setValue((java.lang.Object)
                 PageContextImpl.proprietaryEvaluate("${sc.locale}", java.lang.Object.class, (PageContext) _jspx_page_context, null, false));
-        _jspx_th_c_set_0.doStartTag();
+        _jspx_th_fmt_setLocale_0.doStartTag();
         // The handler goes back to the pool on both outcomes. Dropping either reuse call would
         // leak a pooled handler per request.
-        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_c_set_locale.reuse(_jspx_th_c_set_0);
+        if (_jspx_th_fmt_setLocale_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_fmt_setLocale.reuse(_jspx_th_fmt_setLocale_0);
             return true;
         }
-        _jspx_tagPool_c_set_locale.reuse(_jspx_th_c_set_0);
+        _jspx_tagPool_fmt_setLocale.reuse(_jspx_th_fmt_setLocale_0);
         return false;
     }
 
