@@ -57,7 +57,7 @@ public class ServerManager extends WindowAdapter implements ServerManagerStopedE
     public void start() {
         gui = new SGUI(this);
         // Widens the window by 20 pixels beyond the size SGUI chose, keeping its height.
-        gui.setSize(new Dimension(new Double(gui.getSize().getWidth()).intValue() + 20, new Double(gui.getSize().getHeight()).intValue()));
+        gui.setSize(new Dimension(gui.getWidth() + 20, gui.getHeight()));
         gui.setVisible(true);
     }
 
