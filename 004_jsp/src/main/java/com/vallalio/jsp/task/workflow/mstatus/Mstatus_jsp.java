@@ -23,6 +23,7 @@ import org.apache.AnnotationProcessor;
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.PageContextImpl;
+import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.jasper.runtime.TagHandlerPool;
 import org.apache.struts.tiles.taglib.InsertTag;
 import org.apache.struts.tiles.taglib.PutTag;
@@ -30,6 +31,7 @@ import org.apache.strutsel.taglib.html.ELFormTag;
 import org.apache.strutsel.taglib.html.ELHiddenTag;
 import org.apache.strutsel.taglib.html.ELImgTag;
 import org.apache.strutsel.taglib.html.ELLinkTag;
+import org.apache.taglibs.standard.functions.Functions;
 import org.apache.taglibs.standard.tag.common.core.ChooseTag;
 import org.apache.taglibs.standard.tag.common.core.OtherwiseTag;
 import org.apache.taglibs.standard.tag.rt.core.ForEachTag;
@@ -50,6 +52,12 @@ public final class Mstatus_jsp
 		implements JspSourceDependent {
 	private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
 	private static List _jspx_dependants;
+
+	/**
+	 * fn:escapeXml, so that the names in the conflict message print literally
+	 */
+	private static ProtectedFunctionMapper _jspx_fnmap_0 = ProtectedFunctionMapper.getMapForFunction(
+			"fn:escapeXml", Functions.class, "escapeXml", new Class[] {String.class});
 
 	/**
 	 * Tag handler pool for org.apache.taglibs.standard.tag.rt.fmt.SetLocaleTag
@@ -1028,7 +1036,7 @@ public final class Mstatus_jsp
 			_jspx_th_fmt_param_0.setParent((Tag) _jspx_th_fmt_message_2);
 			_jspx_th_fmt_param_0.setValue(
 					(java.lang.Object) PageContextImpl.proprietaryEvaluate(
-							"${prstatus.name}", java.lang.Object.class, _jspx_page_context, null, false));
+							"${fn:escapeXml(prstatus.name)}", java.lang.Object.class, _jspx_page_context, _jspx_fnmap_0, false));
 			int _jspx_eval_fmt_param_0 = _jspx_th_fmt_param_0.doStartTag();
 		if (_jspx_th_fmt_param_0.doEndTag() == Tag.SKIP_PAGE) {
 			paramValuePool.reuse(_jspx_th_fmt_param_0);
@@ -1048,7 +1056,7 @@ public final class Mstatus_jsp
 			_jspx_th_fmt_param_1.setParent((Tag) _jspx_th_fmt_message_2);
 			_jspx_th_fmt_param_1.setValue(
 					(java.lang.Object) PageContextImpl.proprietaryEvaluate(
-							"${mstatus.name}", java.lang.Object.class, _jspx_page_context, null, false));
+							"${fn:escapeXml(mstatus.name)}", java.lang.Object.class, _jspx_page_context, _jspx_fnmap_0, false));
 			int _jspx_eval_fmt_param_1 = _jspx_th_fmt_param_1.doStartTag();
 		if (_jspx_th_fmt_param_1.doEndTag() == Tag.SKIP_PAGE) {
 			paramValuePool.reuse(_jspx_th_fmt_param_1);
