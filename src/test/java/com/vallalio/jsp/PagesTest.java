@@ -1,6 +1,7 @@
 package com.vallalio.jsp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.vallalio.app.session.SessionContext;
@@ -197,7 +198,7 @@ public class PagesTest {
         assertEquals("", failures.toString());
     }
 
-    /** the message text is the user's HTML, written as it is, with a task reference made a link to the task */
+    /** the message text is the user's HTML without script, with a task reference made a link to the task */
     @Test
     public void messageTextLinksTaskReferences() throws Exception {
         Map<String, Object> submitter = new HashMap<String, Object>();
@@ -206,10 +207,23 @@ public class PagesTest {
         Map<String, Object> message = new HashMap<String, Object>();
         message.put("submitter", submitter);
         message.put("time", java.util.Calendar.getInstance());
-        message.put("description", "<b>Fixed</b> in #12, see &#35;13");
+        message.put("description", "<b onclick=\"hide()\">Fixed</b> in #12, see &#35;13<script>count()</script>");
         Map<String, Object> a = common();
         a.put("message", message);
         String[] r = get("/jsp/task/viewtask/messages/MessagesDocument.jsp", a);
-        assertTrue(r[1], r[1].contains("<b>Fixed</b> in <a href=\"/task/12?thisframe=true\">#12</a>, see &#35;13"));
+        assertTrue(r[1], r[1].contains("<b>Fixed</b> in <a href=\"/task/12?thisframe=true\">#12</a>, see #13"));
+        assertFalse(r[1], r[1].contains("count()"));
+    }
+
+    /** a role's and a message type's name in the conflict message print as they are written */
+    @Test
+    public void permissionConflictShowsNamesLiterally() throws Exception {
+        Map<String, Object> a = common();
+        a.put("canManage", Boolean.TRUE);
+        a.put("isValidPermissions", Boolean.FALSE);
+        a.put("canViewCanEditPrstatusList", Collections.singletonList(Map.of("id", "1", "name", "R&D")));
+        a.put("canViewCanEditMap", Map.of("1", Collections.singletonList(Map.of("name", "<Note>"))));
+        String[] r = get("/jsp/task/workflow/mstatus/Mstatus.jsp", a);
+        assertTrue(r[1], r[1].contains("The role R&amp;D may process the message type &lt;Note&gt; but cannot view it"));
     }
 }

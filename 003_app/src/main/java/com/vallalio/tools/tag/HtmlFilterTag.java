@@ -8,12 +8,19 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.safety.Safelist;
+
 /**
- * Writes its body, HTML a user wrote (a task description, a message). With macros on, a task
- * reference "#number" in the text (not inside a tag, not an entity) becomes a link to that task.
+ * Writes its body, HTML a user wrote (a task description, a message), with only the markup of
+ * USER_HTML kept: no script, event handler or script link. With macros on, a task reference
+ * "#number" in the text (not inside a tag, not an entity) becomes a link to that task.
  */
 public class HtmlFilterTag extends BodyTagSupport {
 
+    private static final Safelist USER_HTML = Safelist.relaxed().preserveRelativeLinks(true).addTags("hr", "font")
+            .addAttributes(":all", "style", "class", "align").addAttributes("font", "color", "face", "size");
     private static final Pattern TASK_REF = Pattern.compile("(?<![&\\w])#(\\d+)\\b");
 
     private boolean macros;
@@ -41,10 +48,11 @@ public class HtmlFilterTag extends BodyTagSupport {
 
     public int doEndTag() throws JspException {
         String html = bodyContent != null ? bodyContent.getString() : "";
+        HttpServletRequest req = request != null ? request : (HttpServletRequest) pageContext.getRequest();
         if (macros) {
-            HttpServletRequest req = request != null ? request : (HttpServletRequest) pageContext.getRequest();
             html = expandMacros(html, req.getContextPath());
         }
+        html = Jsoup.clean(html, req.getRequestURL().toString(), USER_HTML, new Document.OutputSettings().prettyPrint(false));
         try {
             pageContext.getOut().write(html);
         } catch (IOException e) {
